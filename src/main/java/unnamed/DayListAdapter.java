@@ -61,10 +61,10 @@ public class DayListAdapter extends RecyclerView.Adapter<DayListAdapter.DayViewH
      * so the user stays on the list.
      */
     public void showNoInternetDialog() {
-        h0.a builder = new h0.a(context);
-        builder.v("No internet Connection");
-        builder.i("Please turn on internet connection to continue");
-        builder.k("close", new DialogInterface.OnClickListener() {
+        Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(context);
+        builder.setTitle("No internet Connection");
+        builder.setMessage("Please turn on internet connection to continue");
+        builder.setNegativeButton("close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -72,7 +72,7 @@ public class DayListAdapter extends RecyclerView.Adapter<DayListAdapter.DayViewH
         });
 
 
-        builder.a().show();
+        builder.create().show();
     }
 
     /**

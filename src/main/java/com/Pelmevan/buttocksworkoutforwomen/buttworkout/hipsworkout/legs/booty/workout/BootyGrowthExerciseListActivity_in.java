@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.ExerciseAdapter2;
+import unnamed.ExerciseAdapter;
 import unnamed.InterstitialAdManager;
 import unnamed.WorkoutData2;
 import unnamed.WorkoutExercise;
@@ -33,7 +33,7 @@ public class BootyGrowthExerciseListActivity_in extends BaseActivity {
     public TextView dayText, workoutText, timeText;
     public ImageView workoutImageView, timeImageView;
     public ArrayList<WorkoutExercise> items;
-    public ExerciseAdapter2 adapter;
+    public ExerciseAdapter adapter;
     public RecyclerView recyclerView;
     public Toolbar toolbar;
     public ImageView catImage;
@@ -114,7 +114,7 @@ public class BootyGrowthExerciseListActivity_in extends BaseActivity {
         LinearLayoutManager linearLyout = new LinearLayoutManager(this);
         this.recyclerView.setLayoutManager(linearLyout);
         this.items = new ArrayList<>();
-        this.adapter = new ExerciseAdapter2(this, this.items);
+        this.adapter = new ExerciseAdapter(this, this.items);
         this.recyclerView.setAdapter(this.adapter);
         // With no "daycat_id" extra this is 0, and day 0's exercises are loaded. It must be set
         // before loadExercises, because addExercises builds the exercise ids from this field.
@@ -152,101 +152,101 @@ public class BootyGrowthExerciseListActivity_in extends BaseActivity {
 
 
     /**
-     * Each value from 0 to 29 selects the matching dayN arrays, rest-day indexes included. Any
+     * Each value from 0 to 29 selects the WorkoutData2 arrays that the start screen shows for it, rest-day indexes included. Any
      * other value, negative ones included, leaves the list empty. Unboxing a null catId in the
      * switch would throw a NullPointerException.
      */
     public final void loadExercises(Integer catId) {
         switch (catId) {
             case 0:
-                addExercises(WorkoutData2.day0Images, WorkoutData2.day0Names, WorkoutData2.day0Reps, WorkoutData2.day0VideoUrls, WorkoutData2.day0Contents);
+                addExercises(WorkoutData2.exerciseSet1Images, WorkoutData2.exerciseSet1Names, WorkoutData2.exerciseSet1Reps, WorkoutData2.exerciseSet1VideoUrls, WorkoutData2.exerciseSet1Descriptions);
                 return;
             case 1:
-                addExercises(WorkoutData2.day1Images, WorkoutData2.day1Names, WorkoutData2.day1Reps, WorkoutData2.day1VideoUrls, WorkoutData2.day1Contents);
+                addExercises(WorkoutData2.exerciseSet2Images, WorkoutData2.exerciseSet2Names, WorkoutData2.exerciseSet2Reps, WorkoutData2.exerciseSet2VideoUrls, WorkoutData2.exerciseSet2Descriptions);
                 return;
             case 2:
-                addExercises(WorkoutData2.day2Images, WorkoutData2.day2Names, WorkoutData2.day2Reps, WorkoutData2.day2VideoUrls, WorkoutData2.day2Contents);
+                addExercises(WorkoutData2.exerciseSet3Images, WorkoutData2.exerciseSet3Names, WorkoutData2.exerciseSet3Reps, WorkoutData2.exerciseSet3VideoUrls, WorkoutData2.exerciseSet3Descriptions);
                 return;
             case 3:
-                addExercises(WorkoutData2.day3Images, WorkoutData2.day3Names, WorkoutData2.day3Reps, WorkoutData2.day3VideoUrls, WorkoutData2.day3Contents);
+                addExercises(WorkoutData2.emptyGroup1Images, WorkoutData2.emptyGroup1Names, WorkoutData2.emptyGroup1Reps, WorkoutData2.emptyGroup1VideoUrls, WorkoutData2.emptyGroup1Descriptions);
                 return;
             case 4:
-                addExercises(WorkoutData2.day4Images, WorkoutData2.day4Names, WorkoutData2.day4Reps, WorkoutData2.day4VideoUrls, WorkoutData2.day4Contents);
+                addExercises(WorkoutData2.exerciseSet4Images, WorkoutData2.exerciseSet4Names, WorkoutData2.exerciseSet4Reps, WorkoutData2.exerciseSet4VideoUrls, WorkoutData2.exerciseSet4Descriptions);
                 return;
             case 5:
-                addExercises(WorkoutData2.day5Images, WorkoutData2.day5Names, WorkoutData2.day5Reps, WorkoutData2.day5VideoUrls, WorkoutData2.day5Contents);
+                addExercises(WorkoutData2.exerciseSet5Images, WorkoutData2.exerciseSet5Names, WorkoutData2.exerciseSet5Reps, WorkoutData2.exerciseSet5VideoUrls, WorkoutData2.exerciseSet5Descriptions);
                 return;
             case 6:
-                addExercises(WorkoutData2.day6Images, WorkoutData2.day6Names, WorkoutData2.day6Reps, WorkoutData2.day6VideoUrls, WorkoutData2.day6Contents);
+                addExercises(WorkoutData2.exerciseSet6Images, WorkoutData2.exerciseSet6Names, WorkoutData2.exerciseSet6Reps, WorkoutData2.exerciseSet6VideoUrls, WorkoutData2.exerciseSet6Descriptions);
                 return;
             case 7:
-                addExercises(WorkoutData2.day7Images, WorkoutData2.day7Names, WorkoutData2.day7Reps, WorkoutData2.day7VideoUrls, WorkoutData2.day7Contents);
+                addExercises(WorkoutData2.emptyGroup2Images, WorkoutData2.emptyGroup2Names, WorkoutData2.emptyGroup2Reps, WorkoutData2.emptyGroup2VideoUrls, WorkoutData2.emptyGroup2Descriptions);
                 return;
             case 8:
-                addExercises(WorkoutData2.day8Images, WorkoutData2.day8Names, WorkoutData2.day8Reps, WorkoutData2.day8VideoUrls, WorkoutData2.day8Contents);
+                addExercises(WorkoutData2.exerciseSet7Images, WorkoutData2.exerciseSet7Names, WorkoutData2.exerciseSet7Reps, WorkoutData2.exerciseSet7VideoUrls, WorkoutData2.exerciseSet7Descriptions);
                 return;
             case 9:
-                addExercises(WorkoutData2.day9Images, WorkoutData2.day9Names, WorkoutData2.day9Reps, WorkoutData2.day9VideoUrls, WorkoutData2.day9Contents);
+                addExercises(WorkoutData2.exerciseSet8Images, WorkoutData2.exerciseSet8Names, WorkoutData2.exerciseSet8Reps, WorkoutData2.exerciseSet8VideoUrls, WorkoutData2.exerciseSet8Descriptions);
                 return;
             case 10:
-                addExercises(WorkoutData2.day10Images, WorkoutData2.day10Names, WorkoutData2.day10Reps, WorkoutData2.day10VideoUrls, WorkoutData2.day10Contents);
+                addExercises(WorkoutData2.exerciseSet9Images, WorkoutData2.exerciseSet9Names, WorkoutData2.exerciseSet9Reps, WorkoutData2.exerciseSet9VideoUrls, WorkoutData2.exerciseSet9Descriptions);
                 return;
             case 11:
-                addExercises(WorkoutData2.day11Images, WorkoutData2.day11Names, WorkoutData2.day11Reps, WorkoutData2.day11VideoUrls, WorkoutData2.day11Contents);
+                addExercises(WorkoutData2.emptyGroup10Images, WorkoutData2.emptyGroup10Names, WorkoutData2.emptyGroup10Reps, WorkoutData2.emptyGroup10VideoUrls, WorkoutData2.emptyGroup10Descriptions);
                 return;
             case 12:
-                addExercises(WorkoutData2.day12Images, WorkoutData2.day12Names, WorkoutData2.day12Reps, WorkoutData2.day12VideoUrls, WorkoutData2.day12Contents);
+                addExercises(WorkoutData2.exerciseSet10Images, WorkoutData2.exerciseSet10Names, WorkoutData2.exerciseSet10Reps, WorkoutData2.exerciseSet10VideoUrls, WorkoutData2.exerciseSet10Descriptions);
                 return;
             case 13:
-                addExercises(WorkoutData2.day13Images, WorkoutData2.day13Names, WorkoutData2.day13Reps, WorkoutData2.day13VideoUrls, WorkoutData2.day13Contents);
+                addExercises(WorkoutData2.exerciseSet11Images, WorkoutData2.exerciseSet11Names, WorkoutData2.exerciseSet11Reps, WorkoutData2.exerciseSet11VideoUrls, WorkoutData2.exerciseSet11Descriptions);
                 return;
             case 14:
-                addExercises(WorkoutData2.day14Images, WorkoutData2.day14Names, WorkoutData2.day14Reps, WorkoutData2.day14VideoUrls, WorkoutData2.day14Contents);
+                addExercises(WorkoutData2.exerciseSet12Images, WorkoutData2.exerciseSet12Names, WorkoutData2.exerciseSet12Reps, WorkoutData2.exerciseSet12VideoUrls, WorkoutData2.exerciseSet12Descriptions);
                 return;
             case 15:
-                addExercises(WorkoutData2.day15Images, WorkoutData2.day15Names, WorkoutData2.day15Reps, WorkoutData2.day15VideoUrls, WorkoutData2.day15Contents);
+                addExercises(WorkoutData2.emptyGroup4Images, WorkoutData2.emptyGroup4Names, WorkoutData2.emptyGroup4Reps, WorkoutData2.emptyGroup4VideoUrls, WorkoutData2.emptyGroup4Descriptions);
                 return;
             case 16:
-                addExercises(WorkoutData2.day16Images, WorkoutData2.day16Names, WorkoutData2.day16Reps, WorkoutData2.day16VideoUrls, WorkoutData2.day16Contents);
+                addExercises(WorkoutData2.exerciseSet13Images, WorkoutData2.exerciseSet13Names, WorkoutData2.exerciseSet13Reps, WorkoutData2.exerciseSet13VideoUrls, WorkoutData2.exerciseSet13Descriptions);
                 return;
             case 17:
-                addExercises(WorkoutData2.day17Images, WorkoutData2.day17Names, WorkoutData2.day17Reps, WorkoutData2.day17VideoUrls, WorkoutData2.day17Contents);
+                addExercises(WorkoutData2.exerciseSet14Images, WorkoutData2.exerciseSet14Names, WorkoutData2.exerciseSet14Reps, WorkoutData2.exerciseSet14VideoUrls, WorkoutData2.exerciseSet14Descriptions);
                 return;
             case 18:
-                addExercises(WorkoutData2.day18Images, WorkoutData2.day18Names, WorkoutData2.day18Reps, WorkoutData2.day18VideoUrls, WorkoutData2.day18Contents);
+                addExercises(WorkoutData2.exerciseSet15Images, WorkoutData2.exerciseSet15Names, WorkoutData2.exerciseSet15Reps, WorkoutData2.exerciseSet15VideoUrls, WorkoutData2.exerciseSet15Descriptions);
                 return;
             case 19:
-                addExercises(WorkoutData2.day19Images, WorkoutData2.day19Names, WorkoutData2.day19Reps, WorkoutData2.day19VideoUrls, WorkoutData2.day19Contents);
+                addExercises(WorkoutData2.emptyGroup5Images, WorkoutData2.emptyGroup5Names, WorkoutData2.emptyGroup5Reps, WorkoutData2.emptyGroup5VideoUrls, WorkoutData2.emptyGroup5Descriptions);
                 return;
             case 20:
-                addExercises(WorkoutData2.day20Images, WorkoutData2.day20Names, WorkoutData2.day20Reps, WorkoutData2.day20VideoUrls, WorkoutData2.day20Contents);
+                addExercises(WorkoutData2.exerciseSet16Images, WorkoutData2.exerciseSet16Names, WorkoutData2.exerciseSet16Reps, WorkoutData2.exerciseSet16VideoUrls, WorkoutData2.exerciseSet16Descriptions);
                 return;
             case 21:
-                addExercises(WorkoutData2.day21Images, WorkoutData2.day21Names, WorkoutData2.day21Reps, WorkoutData2.day21VideoUrls, WorkoutData2.day21Contents);
+                addExercises(WorkoutData2.exerciseSet17Images, WorkoutData2.exerciseSet17Names, WorkoutData2.exerciseSet17Reps, WorkoutData2.exerciseSet17VideoUrls, WorkoutData2.exerciseSet17Descriptions);
                 return;
             case 22:
-                addExercises(WorkoutData2.day22Images, WorkoutData2.day22Names, WorkoutData2.day22Reps, WorkoutData2.day22VideoUrls, WorkoutData2.day22Contents);
+                addExercises(WorkoutData2.exerciseSet18Images, WorkoutData2.exerciseSet18Names, WorkoutData2.exerciseSet18Reps, WorkoutData2.exerciseSet18VideoUrls, WorkoutData2.exerciseSet18Descriptions);
                 return;
             case 23:
-                addExercises(WorkoutData2.day23Images, WorkoutData2.day23Names, WorkoutData2.day23Reps, WorkoutData2.day23VideoUrls, WorkoutData2.day23Contents);
+                addExercises(WorkoutData2.emptyGroup6Images, WorkoutData2.emptyGroup6Names, WorkoutData2.emptyGroup6Reps, WorkoutData2.emptyGroup6VideoUrls, WorkoutData2.emptyGroup6Descriptions);
                 return;
             case 24:
-                addExercises(WorkoutData2.day24Images, WorkoutData2.day24Names, WorkoutData2.day24Reps, WorkoutData2.day24VideoUrls, WorkoutData2.day24Contents);
+                addExercises(WorkoutData2.exerciseSet19Images, WorkoutData2.exerciseSet19Names, WorkoutData2.exerciseSet19Reps, WorkoutData2.exerciseSet19VideoUrls, WorkoutData2.exerciseSet19Descriptions);
                 return;
             case 25:
-                addExercises(WorkoutData2.day25Images, WorkoutData2.day25Names, WorkoutData2.day25Reps, WorkoutData2.day25VideoUrls, WorkoutData2.day25Contents);
+                addExercises(WorkoutData2.exerciseSet20Images, WorkoutData2.exerciseSet20Names, WorkoutData2.exerciseSet20Reps, WorkoutData2.exerciseSet20VideoUrls, WorkoutData2.exerciseSet20Descriptions);
                 return;
             case 26:
-                addExercises(WorkoutData2.day26Images, WorkoutData2.day26Names, WorkoutData2.day26Reps, WorkoutData2.day26VideoUrls, WorkoutData2.day26Contents);
+                addExercises(WorkoutData2.exerciseSet21Images, WorkoutData2.exerciseSet21Names, WorkoutData2.exerciseSet21Reps, WorkoutData2.exerciseSet21VideoUrls, WorkoutData2.exerciseSet21Descriptions);
                 return;
             case 27:
-                addExercises(WorkoutData2.day27Images, WorkoutData2.day27Names, WorkoutData2.day27Reps, WorkoutData2.day27VideoUrls, WorkoutData2.day27Contents);
+                addExercises(WorkoutData2.emptyGroup7Images, WorkoutData2.emptyGroup7Names, WorkoutData2.emptyGroup7Reps, WorkoutData2.emptyGroup7VideoUrls, WorkoutData2.emptyGroup7Descriptions);
                 return;
             case 28:
-                addExercises(WorkoutData2.day28Images, WorkoutData2.day28Names, WorkoutData2.day28Reps, WorkoutData2.day28VideoUrls, WorkoutData2.day28Contents);
+                addExercises(WorkoutData2.exerciseSet22Images, WorkoutData2.exerciseSet22Names, WorkoutData2.exerciseSet22Reps, WorkoutData2.exerciseSet22VideoUrls, WorkoutData2.exerciseSet22Descriptions);
                 return;
             case 29:
-                addExercises(WorkoutData2.day29Images, WorkoutData2.day29Names, WorkoutData2.day29Reps, WorkoutData2.day29VideoUrls, WorkoutData2.day29Contents);
+                addExercises(WorkoutData2.exerciseSet23Images, WorkoutData2.exerciseSet23Names, WorkoutData2.exerciseSet23Reps, WorkoutData2.exerciseSet23VideoUrls, WorkoutData2.exerciseSet23Descriptions);
                 return;
             default:
                 return;

@@ -57,8 +57,8 @@ public class BootyGrowthStartActivity_in extends BaseActivity {
         exerciseDayTotalMinute =getIntent().getStringExtra("exercise_day_total_minute");
 
         // Set up the back button and title in the action bar
-        getTopBar().setBackButtonShown(true);
-        getTopBar().setTitleText(exerciseCatDay);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(exerciseCatDay);
 
         timerText =findViewById(R.id.bootygrowthstarttimertext);
 
@@ -135,7 +135,7 @@ public class BootyGrowthStartActivity_in extends BaseActivity {
                 break;
 
             case 11:
-                showExercise(WorkoutData2.emptyGroup3Images, WorkoutData2.emptyGroup3Names, WorkoutData2.emptyGroup3Reps, WorkoutData2.emptyGroup3VideoUrls, WorkoutData2.emptyGroup3Descriptions);
+                showExercise(WorkoutData2.emptyGroup10Images, WorkoutData2.emptyGroup10Names, WorkoutData2.emptyGroup10Reps, WorkoutData2.emptyGroup10VideoUrls, WorkoutData2.emptyGroup10Descriptions);
                 break;
 
             case 12:

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.Calendar;
 
-import unnamed.AlertHelper;
+import unnamed.Dialogs;
 import unnamed.BaseActivity;
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
@@ -92,7 +92,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
         weightTextView = (TextView) findViewById(R.id.winnerbbootygrowthweighttextview);
         weightLayout = (RelativeLayout) findViewById(R.id.winnerbbootygrowthweightlayout);
         // Both the weight and height rows open the same dialog. The first field goes to
-        // weightTextView with "cm" appended and the second to heightTextView with "kg", whichever
+        // heightTextView with "cm" appended and the second to weightTextView with "kg", whichever
         // row was tapped. An empty field shows only the suffix.
         weightLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                 View Dialog = getLayoutInflater().inflate(R.layout.height_dialog, null);
                 final EditText firsteditText = (EditText) Dialog.findViewById(R.id.et_username);
                 final EditText secondeditText = (EditText) Dialog.findViewById(R.id.et_email);
-                final AlertHelper.Builder builder = new AlertHelper.Builder(BootyGrowthWinnerActivity_in.this);
+                final Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(BootyGrowthWinnerActivity_in.this);
                 builder.setTitle("Height");
                 builder.setView(Dialog);
                 // Not cancelable, so the dialog closes only through its two buttons.
@@ -117,12 +117,12 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         String feet = firsteditText.getText().toString();
                         String inch = secondeditText.getText().toString();
-                        weightTextView.setText(feet + "cm");
-                        heightTextView.setText(inch + "kg");
+                        heightTextView.setText(feet + "cm");
+                        weightTextView.setText(inch + "kg");
 
                     }
                 });
-                final AlertHelper alertDialog = builder.create();
+                final Dialogs alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -135,7 +135,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                 View Dialog = getLayoutInflater().inflate(R.layout.height_dialog, null);
                 final EditText firsteditText = (EditText) Dialog.findViewById(R.id.et_username);
                 final EditText secondeditText = (EditText) Dialog.findViewById(R.id.et_email);
-                final AlertHelper.Builder builder = new AlertHelper.Builder(BootyGrowthWinnerActivity_in.this);
+                final Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(BootyGrowthWinnerActivity_in.this);
                 builder.setTitle("Height");
                 builder.setView(Dialog);
                 builder.setCancelable(false);
@@ -150,11 +150,11 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         String feet = firsteditText.getText().toString();
                         String inch = secondeditText.getText().toString();
-                        weightTextView.setText(feet + "cm");
-                        heightTextView.setText(inch + "kg");
+                        heightTextView.setText(feet + "cm");
+                        weightTextView.setText(inch + "kg");
                     }
                 });
-                final AlertHelper alertDialog = builder.create();
+                final Dialogs alertDialog = builder.create();
                 alertDialog.show();
             }
         });

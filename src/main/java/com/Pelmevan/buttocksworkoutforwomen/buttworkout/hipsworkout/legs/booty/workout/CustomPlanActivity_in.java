@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
 import unnamed.BaseActivity;
-import unnamed.FavoriteWorkoutAdapter;
+import unnamed.ExerciseAdapter;
 import unnamed.WorkoutDatabase;
 import unnamed.WorkoutExercise;
 
@@ -32,7 +32,7 @@ public class CustomPlanActivity_in extends BaseActivity {
     public RecyclerView recyclerView;
     public ImageView catImage;
     public FloatingActionButton addButton;
-    public FavoriteWorkoutAdapter adapter;
+    public ExerciseAdapter adapter;
     public ArrayList<WorkoutExercise> workouts;
     public WorkoutDatabase database;
     public Toolbar toolbar;
@@ -122,10 +122,10 @@ public class CustomPlanActivity_in extends BaseActivity {
             String stepsize = cursor.getString(4);
             String videourl = cursor.getString(5);
             String id = cursor.getString(6);
-            WorkoutExercise workout = new WorkoutExercise(title, image, description, stepsize, videourl, id);
+            WorkoutExercise workout = new WorkoutExercise(id, image, title, stepsize, videourl, description);
             workouts.add(workout);
         }
-        adapter = new FavoriteWorkoutAdapter(CustomPlanActivity_in.this, workouts);
+        adapter = new ExerciseAdapter(CustomPlanActivity_in.this, workouts);
         recyclerView.setAdapter(adapter);
     }
 }

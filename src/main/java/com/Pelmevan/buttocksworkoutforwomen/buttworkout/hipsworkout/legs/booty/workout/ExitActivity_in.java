@@ -136,8 +136,8 @@ public class ExitActivity_in extends BaseActivity {
                         // the unit suffix.
                         String heightEdit = heightEditText.getText().toString();
                         String weightEdit = weightEditText.getText().toString();
-                        weightText.setText(heightEdit + "cm");
-                        heightText.setText(weightEdit + "kg");
+                        heightText.setText(heightEdit + "cm");
+                        weightText.setText(weightEdit + "kg");
                     }
                 });
                 final Dialogs alertDialog = builder.create();
@@ -172,8 +172,8 @@ public class ExitActivity_in extends BaseActivity {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         String heightEdit = heightEditText.getText().toString();
                         String weightEdit = weightEditText.getText().toString();
-                        weightText.setText(heightEdit + "cm");
-                        heightText.setText(weightEdit + "kg");
+                        heightText.setText(heightEdit + "cm");
+                        weightText.setText(weightEdit + "kg");
                     }
                 });
                 final Dialogs alertDialog = builder.create();

@@ -101,8 +101,8 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
         //navigation view
         drawerLayout = (DrawerLayout) findViewById(R.id.drawermenu);
         drawerToggle = new DrawerToggle(this, drawerLayout, R.string.open, R.string.close);
-        drawerLayout.a(drawerToggle);
-        // Synced after the toggle is created and passed to drawerLayout.a, so its icon matches the
+        drawerLayout.addDrawerListener(drawerToggle);
+        // Synced after the toggle is created and passed to addDrawerListener, so its icon matches the
         // drawer's current state.
         drawerToggle.syncState();
         navigationView = (NavigationView) findViewById(R.id.nv);
@@ -132,8 +132,8 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.D(navigationView)) {
-            drawerLayout.f(navigationView);
+        if (drawerLayout.isDrawerOpen(navigationView)) {
+            drawerLayout.closeDrawer(navigationView);
         } else {
             // Exit confirmation: only Yes finishes the activity, No just closes the dialog, and
             // Rate Us opens the store page.
@@ -222,7 +222,7 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
 
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
-        // Cases that break reach drawerLayout.h() at the end. moreapp, shareapp and default return
+        // Cases that break reach drawerLayout.closeDrawers() at the end. moreapp, shareapp and default return
         // early and skip it.
         switch (menuItem.getItemId()) {
 
@@ -281,7 +281,7 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
             default:
                 return true;
         }
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
         return true;
     }
 

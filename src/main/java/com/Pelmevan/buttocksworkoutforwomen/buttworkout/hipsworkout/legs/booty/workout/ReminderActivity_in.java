@@ -60,8 +60,8 @@ public class ReminderActivity_in extends BaseActivity {
 
         // The banner looks up banner_container, so setContentView must run before this line.
         new BannerAd(this, (RelativeLayout) findViewById(R.id.banner_container), getString(R.string.fbBanner));
-        getSupportBar().setHomeAsUpEnabled(true);
-        getSupportBar().setTitle("Settings");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Settings");
 
         planLayout = (RelativeLayout) findViewById(R.id.planlayout);
         planLayout.setOnClickListener( new View.OnClickListener() {

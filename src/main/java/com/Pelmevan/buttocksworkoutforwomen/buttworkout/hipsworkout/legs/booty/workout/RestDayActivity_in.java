@@ -24,8 +24,8 @@ public class RestDayActivity_in extends BaseActivity {
 
         new BannerAd(this, (RelativeLayout) findViewById(R.id.banner_container), getString(R.string.fbBanner));
 
-        getSupportBar().setHomeAsUpEnabled(true);
-        getSupportBar().setTitle("Rest Day");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Rest Day");
 
         restButtonLayout = (RelativeLayout) findViewById(R.id.restbuttonlayout);
         restButtonLayout.setOnClickListener( new View.OnClickListener() {

@@ -75,8 +75,8 @@ public class StartActivity_in extends BaseActivity {
         dayTotalWorkout = getIntent().getStringExtra("exercise_day_total_workout");
         dayTotalMinute = getIntent().getStringExtra("exercise_day_total_minute");
 
-        getAppBar().setHomeAsUpEnabled(true);
-        getAppBar().setTitleText(exerciseDay);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(exerciseDay);
 
         timerText = findViewById(R.id.starttimertext);
 
@@ -194,94 +194,94 @@ public class StartActivity_in extends BaseActivity {
         // through without showing anything.
         switch (categoryId) {
             case 0:
-                showExercise(WorkoutData.cat0Images, WorkoutData.cat0Names, WorkoutData.cat0Times, WorkoutData.cat0Videos, WorkoutData.cat0Descriptions);
+                showExercise(WorkoutData.session1ImageIds, WorkoutData.session1Titles, WorkoutData.session1RepCounts, WorkoutData.session1VideoUrls, WorkoutData.session1Descriptions);
                 break;
             case 1:
-                showExercise(WorkoutData.cat1Images, WorkoutData.cat1Names, WorkoutData.cat1Times, WorkoutData.cat1Videos, WorkoutData.cat1Descriptions);
+                showExercise(WorkoutData.session2ImageIds, WorkoutData.session2Titles, WorkoutData.session2RepCounts, WorkoutData.session2VideoUrls, WorkoutData.session2Descriptions);
                 break;
             case 2:
-                showExercise(WorkoutData.cat2Images, WorkoutData.cat2Names, WorkoutData.cat2Times, WorkoutData.cat2Videos, WorkoutData.cat2Descriptions);
+                showExercise(WorkoutData.session3ImageIds, WorkoutData.session3Titles, WorkoutData.session3RepCounts, WorkoutData.session3VideoUrls, WorkoutData.session3Descriptions);
                 break;
             case 3:
-                showExercise(WorkoutData.cat3Images, WorkoutData.cat3Names, WorkoutData.cat3Times, WorkoutData.cat3Videos, WorkoutData.cat3Descriptions);
+                showExercise(WorkoutData.session4ImageIds, WorkoutData.session4Titles, WorkoutData.session4RepCounts, WorkoutData.session4VideoUrls, WorkoutData.session4Descriptions);
                 break;
             case 4:
-                showExercise(WorkoutData.cat4Images, WorkoutData.cat4Names, WorkoutData.cat4Times, WorkoutData.cat4Videos, WorkoutData.cat4Descriptions);
+                showExercise(WorkoutData.session5ImageIds, WorkoutData.session5Titles, WorkoutData.session5RepCounts, WorkoutData.session5VideoUrls, WorkoutData.session5Descriptions);
                 break;
             case 5:
-                showExercise(WorkoutData.cat5Images, WorkoutData.cat5Names, WorkoutData.cat5Times, WorkoutData.cat5Videos, WorkoutData.cat5Descriptions);
+                showExercise(WorkoutData.session6ImageIds, WorkoutData.session6Titles, WorkoutData.session6RepCounts, WorkoutData.session6VideoUrls, WorkoutData.session6Descriptions);
                 break;
             case 6:
-                showExercise(WorkoutData.cat6Images, WorkoutData.cat6Names, WorkoutData.cat6Times, WorkoutData.cat6Videos, WorkoutData.cat6Descriptions);
+                showExercise(WorkoutData.session7ImageIds, WorkoutData.session7Titles, WorkoutData.session7RepCounts, WorkoutData.session7VideoUrls, WorkoutData.session7Descriptions);
                 break;
             case 7:
-                showExercise(WorkoutData.cat7Images, WorkoutData.cat7Names, WorkoutData.cat7Times, WorkoutData.cat7Videos, WorkoutData.cat7Descriptions);
+                showExercise(WorkoutData.session8ImageIds, WorkoutData.session8Titles, WorkoutData.session8RepCounts, WorkoutData.session8VideoUrls, WorkoutData.session8Descriptions);
                 break;
             case 8:
-                showExercise(WorkoutData.cat8Images, WorkoutData.cat8Names, WorkoutData.cat8Times, WorkoutData.cat8Videos, WorkoutData.cat8Descriptions);
+                showExercise(WorkoutData.session9ImageIds, WorkoutData.session9Titles, WorkoutData.session9RepCounts, WorkoutData.session9VideoUrls, WorkoutData.session9Descriptions);
                 break;
             case 9:
-                showExercise(WorkoutData.cat9Images, WorkoutData.cat9Names, WorkoutData.cat9Times, WorkoutData.cat9Videos, WorkoutData.cat9Descriptions);
+                showExercise(WorkoutData.session10ImageIds, WorkoutData.session10Titles, WorkoutData.session10RepCounts, WorkoutData.session10VideoUrls, WorkoutData.session10Descriptions);
                 break;
             case 10:
-                showExercise(WorkoutData.cat10Images, WorkoutData.cat10Names, WorkoutData.cat10Times, WorkoutData.cat10Videos, WorkoutData.cat10Descriptions);
+                showExercise(WorkoutData.session11ImageIds, WorkoutData.session11Titles, WorkoutData.session11RepCounts, WorkoutData.session11VideoUrls, WorkoutData.session11Descriptions);
                 break;
             case 11:
-                showExercise(WorkoutData.cat11Images, WorkoutData.cat11Names, WorkoutData.cat11Times, WorkoutData.cat11Videos, WorkoutData.cat11Descriptions);
+                showExercise(WorkoutData.session12ImageIds, WorkoutData.session12Titles, WorkoutData.session12RepCounts, WorkoutData.session12VideoUrls, WorkoutData.session12Descriptions);
                 break;
             case 12:
-                showExercise(WorkoutData.cat12Images, WorkoutData.cat12Names, WorkoutData.cat12Times, WorkoutData.cat12Videos, WorkoutData.cat12Descriptions);
+                showExercise(WorkoutData.session13ImageIds, WorkoutData.session13Titles, WorkoutData.session13RepCounts, WorkoutData.session13VideoUrls, WorkoutData.session13Descriptions);
                 break;
             case 13:
-                showExercise(WorkoutData.cat13Images, WorkoutData.cat13Names, WorkoutData.cat13Times, WorkoutData.cat13Videos, WorkoutData.cat13Descriptions);
+                showExercise(WorkoutData.session14ImageIds, WorkoutData.session14Titles, WorkoutData.session14RepCounts, WorkoutData.session14VideoUrls, WorkoutData.session14Descriptions);
                 break;
             case 14:
-                showExercise(WorkoutData.cat14Images, WorkoutData.cat14Names, WorkoutData.cat14Times, WorkoutData.cat14Videos, WorkoutData.cat14Descriptions);
+                showExercise(WorkoutData.session15ImageIds, WorkoutData.session15Titles, WorkoutData.session15RepCounts, WorkoutData.session15VideoUrls, WorkoutData.session15Descriptions);
                 break;
             case 15:
-                showExercise(WorkoutData.cat15Images, WorkoutData.cat15Names, WorkoutData.cat15Times, WorkoutData.cat15Videos, WorkoutData.cat15Descriptions);
+                showExercise(WorkoutData.session16ImageIds, WorkoutData.session16Titles, WorkoutData.session16RepCounts, WorkoutData.session16VideoUrls, WorkoutData.session16Descriptions);
                 break;
             case 16:
-                showExercise(WorkoutData.cat16Images, WorkoutData.cat16Names, WorkoutData.cat16Times, WorkoutData.cat16Videos, WorkoutData.cat16Descriptions);
+                showExercise(WorkoutData.session17ImageIds, WorkoutData.session17Titles, WorkoutData.session17RepCounts, WorkoutData.session17VideoUrls, WorkoutData.session17Descriptions);
                 break;
             case 17:
-                showExercise(WorkoutData.cat17Images, WorkoutData.cat17Names, WorkoutData.cat17Times, WorkoutData.cat17Videos, WorkoutData.cat17Descriptions);
+                showExercise(WorkoutData.session18ImageIds, WorkoutData.session18Titles, WorkoutData.session18RepCounts, WorkoutData.session18VideoUrls, WorkoutData.session18Descriptions);
                 break;
             case 18:
-                showExercise(WorkoutData.cat18Images, WorkoutData.cat18Names, WorkoutData.cat18Times, WorkoutData.cat18Videos, WorkoutData.cat18Descriptions);
+                showExercise(WorkoutData.session19ImageIds, WorkoutData.session19Titles, WorkoutData.session19RepCounts, WorkoutData.session19VideoUrls, WorkoutData.session19Descriptions);
                 break;
             case 19:
-                showExercise(WorkoutData.cat19Images, WorkoutData.cat19Names, WorkoutData.cat19Times, WorkoutData.cat19Videos, WorkoutData.cat19Descriptions);
+                showExercise(WorkoutData.session20ImageIds, WorkoutData.session20Titles, WorkoutData.session20RepCounts, WorkoutData.session20VideoUrls, WorkoutData.session20Descriptions);
                 break;
             case 20:
-                showExercise(WorkoutData.cat20Images, WorkoutData.cat20Names, WorkoutData.cat20Times, WorkoutData.cat20Videos, WorkoutData.cat20Descriptions);
+                showExercise(WorkoutData.session21ImageIds, WorkoutData.session21Titles, WorkoutData.session21RepCounts, WorkoutData.session21VideoUrls, WorkoutData.session21Descriptions);
                 break;
             case 21:
-                showExercise(WorkoutData.cat21Images, WorkoutData.cat21Names, WorkoutData.cat21Times, WorkoutData.cat21Videos, WorkoutData.cat21Descriptions);
+                showExercise(WorkoutData.session22ImageIds, WorkoutData.session22Titles, WorkoutData.session22RepCounts, WorkoutData.session22VideoUrls, WorkoutData.session22Descriptions);
                 break;
             case 22:
-                showExercise(WorkoutData.cat22Images, WorkoutData.cat22Names, WorkoutData.cat22Times, WorkoutData.cat22Videos, WorkoutData.cat22Descriptions);
+                showExercise(WorkoutData.session23ImageIds, WorkoutData.session23Titles, WorkoutData.session23RepCounts, WorkoutData.session23VideoUrls, WorkoutData.session23Descriptions);
                 break;
             case 23:
-                showExercise(WorkoutData.cat23Images, WorkoutData.cat23Names, WorkoutData.cat23Times, WorkoutData.cat23Videos, WorkoutData.cat23Descriptions);
+                showExercise(WorkoutData.session24ImageIds, WorkoutData.session24Titles, WorkoutData.session24RepCounts, WorkoutData.session24VideoUrls, WorkoutData.session24Descriptions);
                 break;
             case 24:
-                showExercise(WorkoutData.cat24Images, WorkoutData.cat24Names, WorkoutData.cat24Times, WorkoutData.cat24Videos, WorkoutData.cat24Descriptions);
+                showExercise(WorkoutData.session25ImageIds, WorkoutData.session25Titles, WorkoutData.session25RepCounts, WorkoutData.session25VideoUrls, WorkoutData.session25Descriptions);
                 break;
             case 25:
-                showExercise(WorkoutData.cat25Images, WorkoutData.cat25Names, WorkoutData.cat25Times, WorkoutData.cat25Videos, WorkoutData.cat25Descriptions);
+                showExercise(WorkoutData.session26ImageIds, WorkoutData.session26Titles, WorkoutData.session26RepCounts, WorkoutData.session26VideoUrls, WorkoutData.session26Descriptions);
                 break;
             case 26:
-                showExercise(WorkoutData.cat26Images, WorkoutData.cat26Names, WorkoutData.cat26Times, WorkoutData.cat26Videos, WorkoutData.cat26Descriptions);
+                showExercise(WorkoutData.session27ImageIds, WorkoutData.session27Titles, WorkoutData.session27RepCounts, WorkoutData.session27VideoUrls, WorkoutData.session27Descriptions);
                 break;
             case 27:
-                showExercise(WorkoutData.cat27Images, WorkoutData.cat27Names, WorkoutData.cat27Times, WorkoutData.cat27Videos, WorkoutData.cat27Descriptions);
+                showExercise(WorkoutData.session28ImageIds, WorkoutData.session28Titles, WorkoutData.session28RepCounts, WorkoutData.session28VideoUrls, WorkoutData.session28Descriptions);
                 break;
             case 28:
-                showExercise(WorkoutData.cat28Images, WorkoutData.cat28Names, WorkoutData.cat28Times, WorkoutData.cat28Videos, WorkoutData.cat28Descriptions);
+                showExercise(WorkoutData.session29ImageIds, WorkoutData.session29Titles, WorkoutData.session29RepCounts, WorkoutData.session29VideoUrls, WorkoutData.session29Descriptions);
                 break;
             case 29:
-                showExercise(WorkoutData.cat29Images, WorkoutData.cat29Names, WorkoutData.cat29Times, WorkoutData.cat29Videos, WorkoutData.cat29Descriptions);
+                showExercise(WorkoutData.session30ImageIds, WorkoutData.session30Titles, WorkoutData.session30RepCounts, WorkoutData.session30VideoUrls, WorkoutData.session30Descriptions);
                 break;
 
 

@@ -1,0 +1,12 @@
+// Stand-in for the app's native ad loader: no ad service runs here, so it loads nothing and leaves
+// its container as it is.
+package unnamed;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+public class NativeAdLoader {
+
+    public NativeAdLoader(Activity activity, RelativeLayout container, String placementId) {
+    }
+}
