@@ -167,7 +167,6 @@ public class BootyExerciseDetailsActivity_in extends BaseActivity {
         Log.e("DetailsActivity", "mTimerRunning" + timerRunning);
         if (timerRunning) {
             Log.e("DetailsActivity", "PauseTimer Pause Value" + timeLeftMillis / 1000);
-            timeLeftMillis -= 1000;
             countDownTimer.cancel();
             timerRunning = false;
             pauseTimerView.setVisibility(View.INVISIBLE);

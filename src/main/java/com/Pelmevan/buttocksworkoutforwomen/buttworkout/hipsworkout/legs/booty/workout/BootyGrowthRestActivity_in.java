@@ -65,8 +65,8 @@ public class BootyGrowthRestActivity_in extends BaseActivity {
                 // Add 20 seconds to the rest time
                 timer.cancel();
                 // This extends the time still left, not the original length: 7 s remaining plus
-                // 20000 becomes 27 s.
-                restTimeMillis += 20000;
+                // 20000 becomes 27 s, once startCountdown has added back the second taken off here.
+                restTimeMillis += 20000 - 1000;
 
 
                 // Restart the countdown

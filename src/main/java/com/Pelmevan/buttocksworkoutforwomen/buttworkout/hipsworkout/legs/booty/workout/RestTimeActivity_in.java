@@ -77,10 +77,10 @@ public class RestTimeActivity_in extends BaseActivity {
         plusButtonLayout.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                // Cancels first so only one timer ticks. Then adds 20 s to what is left, e.g.
-                // 12,000 ms becomes 32,000 ms.
+                // Cancels first so only one timer ticks. Then adds 20 s to what is left, less the
+                // second that startTimer adds back, e.g. 12,000 ms becomes 31,000 ms.
                 countDownTimer.cancel();
-                millisLeft = millisLeft + 20*1000;
+                millisLeft = millisLeft - 1000 + 20*1000;
                 startTimer();
             }
         } );
