@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -73,6 +75,18 @@ public class HomeTest {
             home.findViewById(rows[i]).performClick();
             assertEquals(plans[i], open(shadowOf(home).getNextStartedActivity()).getClass());
         }
+    }
+
+    @Test
+    public void homeGoesToTheBackgroundWhenARowOpensAPlan() {
+        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ActivityController<MainActivity_in> screen = Robolectric.buildActivity(MainActivity_in.class, shadowOf(splash).getNextStartedActivity()).setup();
+        screen.get().findViewById(R.id.bootyfatburningrelativelayout).performClick();
+        Activity plan = open(shadowOf(screen.get()).getNextStartedActivity());
+        screen.pause().stop().saveInstanceState(new Bundle());
+        assertEquals(BootyFatBurningActivity_in.class, plan.getClass());
+        assertFalse(screen.get().isFinishing());
     }
 
     @Test
