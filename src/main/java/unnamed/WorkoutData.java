@@ -78,13 +78,13 @@ public class WorkoutData {
     public static int[] session2ImageIds = {
             R.drawable.plie_squats,
             R.drawable.side_lying_leg_right,
-            R.drawable.side_lying_leg_right,
+            R.drawable.side_lying_leg_lift,
             R.drawable.butt_bridge,
             R.drawable.lunges,
 
             R.drawable.plie_squats,
             R.drawable.side_lying_leg_right,
-            R.drawable.side_lying_leg_right,
+            R.drawable.side_lying_leg_lift,
             R.drawable.butt_bridge,
             R.drawable.lunges};
 
@@ -140,9 +140,9 @@ public class WorkoutData {
     // Session 3
     public static int[] session3ImageIds = {
             R.drawable.side_lying_leg_right, R.drawable.side_lying_leg_lift, R.drawable.butt_bridge, 
-            R.drawable.lunges, R.drawable.donkey_kicks_right, R.drawable.donkey_kicks_left,
+            R.drawable.lunges, R.drawable.donkey_kicks_left, R.drawable.donkey_kicks_right,
             R.drawable.side_lying_leg_right, R.drawable.side_lying_leg_lift, R.drawable.butt_bridge, 
-            R.drawable.lunges, R.drawable.donkey_kicks_right, R.drawable.donkey_kicks_left};
+            R.drawable.lunges, R.drawable.donkey_kicks_left, R.drawable.donkey_kicks_right};
 
     /**
      * Session 3 has six exercises per round, so its doubled list is 12 slots long and the second
@@ -949,7 +949,7 @@ public class WorkoutData {
     // Session 21
     public static int[] session21ImageIds = {
             R.drawable.side_lying_leg_right,
-            R.drawable.side_lying_leg_right,
+            R.drawable.side_lying_leg_lift,
             R.drawable.butt_bridge,
             R.drawable.lunges,
             R.drawable.donkey_kicks_left,
@@ -1362,7 +1362,7 @@ public class WorkoutData {
             R.drawable.mountain_climber,
             R.drawable.flutter_kicks,
             R.drawable.right_lunge_knee_hops,
-            R.drawable.right_lunge_knee_hops
+            R.drawable.left_lunge_knee_hops
 };
     /**
      * Session 29 has 12 slots, from Squats to Left Lunge Knee Hops.

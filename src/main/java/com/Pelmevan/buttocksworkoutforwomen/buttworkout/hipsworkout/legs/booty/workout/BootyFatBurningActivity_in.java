@@ -50,7 +50,7 @@ public class BootyFatBurningActivity_in extends BaseActivity {
         titleTextView.setText("Booty Fat Burning");
 
         catImageView = findViewById(R.id.catbootyburningimage);
-        catImageView.setImageResource(R.drawable.booty_growth);
+        catImageView.setImageResource(R.drawable.booty_fat_burning);
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_white);

@@ -44,7 +44,7 @@ public class BootyGrowthActivity_in extends BaseActivity {
         getIntent().getIntExtra("catimage", 0);
         getIntent().getStringExtra("cattitle");
         this.catImage = (ImageView) findViewById(R.id.catbootygorwthimage);
-        this.catImage.setImageResource(R.drawable.booty_fat_burning);
+        this.catImage.setImageResource(R.drawable.booty_growth);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbar.setNavigationIcon((int) R.drawable.ic_arrow_white);
         setSupportActionBar(this.toolbar);

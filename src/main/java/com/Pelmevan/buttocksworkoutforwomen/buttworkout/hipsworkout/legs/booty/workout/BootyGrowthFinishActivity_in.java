@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import unnamed.AdInstanceHolder;
@@ -86,7 +87,7 @@ public class BootyGrowthFinishActivity_in extends BaseActivity {
         this.reminderTime = (TextView) findViewById(R.id.booty_growth_winnerremidertime);
         this.reminderLayout = (RelativeLayout) findViewById(R.id.booty_growth_winnerreminderlayout);
         // The picker opens at the current hour and minute in 12-hour mode. The chosen time is
-        // written as hour:minute with no padding, so 9:05 pm appears as "21:5". Only the label
+        // written as hour:minute in 24-hour form, so 9:05 pm appears as "21:05". Only the label
         // changes; nothing is scheduled.
         this.reminderLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -96,7 +97,7 @@ public class BootyGrowthFinishActivity_in extends BaseActivity {
                 int amPM = timeCalendar.get(9);
                 new TimePickerDialog(BootyGrowthFinishActivity_in.this, new TimePickerDialog.OnTimeSetListener() {
                     public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                        BootyGrowthFinishActivity_in.this.reminderTime.setText(i + ":" + i1);
+                        BootyGrowthFinishActivity_in.this.reminderTime.setText(String.format(Locale.getDefault(), "%d:%02d", i, i1));
                     }
                 }, mHour, mminutes, false).show();
             }

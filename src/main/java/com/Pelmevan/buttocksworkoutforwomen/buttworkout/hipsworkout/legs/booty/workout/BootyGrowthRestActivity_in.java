@@ -78,6 +78,7 @@ public class BootyGrowthRestActivity_in extends BaseActivity {
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                timer.cancel();
                 Intent intent=new Intent(BootyGrowthRestActivity_in.this, BootyGrowthStartActivity_in.class);
                 // The key "restexerciseid.." with two dots must match exactly what the start
                 // screen reads.
@@ -171,8 +172,8 @@ public class BootyGrowthRestActivity_in extends BaseActivity {
     public final void updateTimerText() {
         long minutes = restTimeMillis / 1000 / 60;
         int seconds = (int) ((restTimeMillis / 1000) % 60);
-        // Only seconds modulo 60 are shown, so 80000 ms left displays as "20".
-        String timeString = String.format(Locale.getDefault(), "%02d", seconds);
+        // Minutes and seconds, so 80000 ms left displays as "01:20".
+        String timeString = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
         timerText.setText(timeString);
     }
 

@@ -23,6 +23,8 @@ import unnamed.WorkoutData2;
 public class BootyGrowthStartActivity_in extends BaseActivity {
     public Integer categoryId;
     public String workoutName,nextWorkoutLength, workoutTime, nextWorkoutName, nextWorkoutTime;
+    public String previousWorkoutName, previousWorkoutTime;
+    public int previousWorkoutImage;
     public int workoutImageId, nextWorkoutImageId,nextWorkoutImage,exerciseCatWorkoutImage, exerciseCatWorkoutTimeImage;
 
     public TextView workoutNameText, timerText, workoutTimeText;
@@ -226,17 +228,23 @@ public class BootyGrowthStartActivity_in extends BaseActivity {
             workoutTime = exerciseReps[exerciseId];
             videoUrl = exerciseVideos[exerciseId];
 
+            // Example: 8 images and exerciseId 2 give index 3 and length "8". The rest screen
+            // then shows "Next 4/8".
+            nextWorkoutLength = String.valueOf(exerciseImages.length);
             // Next-exercise fields are filled only when a following exercise exists. Otherwise
-            // nextWorkoutName stays null, and that null marks the last exercise for the timer,
-            // next and previous handlers.
+            // nextWorkoutName stays null, and that null marks the last exercise for the timer and
+            // next handlers.
             if (exerciseId + 1 < exerciseImages.length) {
                 nextWorkoutImageId = exerciseId + 1;
                 nextWorkoutImage = exerciseImages[exerciseId + 1];
                 nextWorkoutName = exerciseNames[exerciseId + 1];
                 nextWorkoutTime = exerciseReps[exerciseId + 1];
-                // Example: 8 images and exerciseId 2 give index 3 and length "8". The rest screen
-                // then shows "Next 4/8".
-                nextWorkoutLength = String.valueOf(exerciseImages.length);
+            }
+            // The previous arrow's rest screen shows the exercise before this one.
+            if (exerciseId > 0) {
+                previousWorkoutImage = exerciseImages[exerciseId - 1];
+                previousWorkoutName = exerciseNames[exerciseId - 1];
+                previousWorkoutTime = exerciseReps[exerciseId - 1];
             }
 
             workoutImage = findViewById(R.id.bootygrowthstartworkoutimage);
@@ -441,19 +449,19 @@ public class BootyGrowthStartActivity_in extends BaseActivity {
     public final void goToPreviousExercise() {
         // Go back to the previous exercise
         exerciseId--;
-        // Going back also passes through the rest screen, which sends the decremented index back
-        // here. On the last exercise this path opens the finish screen instead.
+        // Going back also passes through the rest screen, which shows the exercise before and
+        // sends the decremented index back here.
         timerRunning = false;
-        if (nextWorkoutName == null) {
+        if (previousWorkoutName == null) {
             openFinishActivity();
         } else {
             Intent intent = new Intent(BootyGrowthStartActivity_in.this, BootyGrowthRestActivity_in.class);
             intent.putExtra("exerciseid", exerciseId);
             intent.putExtra("exercisecatid", categoryId);
-            intent.putExtra("next_workout_image_id", nextWorkoutImageId);
-            intent.putExtra("next_workout_image", nextWorkoutImage);
-            intent.putExtra("next_workout_name", nextWorkoutName);
-            intent.putExtra("next_workout_time", nextWorkoutTime);
+            intent.putExtra("next_workout_image_id", exerciseId);
+            intent.putExtra("next_workout_image", previousWorkoutImage);
+            intent.putExtra("next_workout_name", previousWorkoutName);
+            intent.putExtra("next_workout_time", previousWorkoutTime);
             intent.putExtra("next_workout_length", nextWorkoutLength);
             intent.putExtra("exercise_day_name",exerciseCatDay);
             intent.putExtra("exercise_day_workout", exerciseDayTotalWorkout);

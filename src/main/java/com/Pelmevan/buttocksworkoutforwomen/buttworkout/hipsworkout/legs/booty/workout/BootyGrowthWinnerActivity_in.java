@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import unnamed.Dialogs;
 import unnamed.BaseActivity;
@@ -78,7 +79,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                             public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
                                 // selectedHour is 0 to 23 even though the dial is in 12-hour mode,
                                 // so picking 2:30 PM shows "14:30".
-                                reminderTimeTextView.setText(selectedHour + ":" + selectedMinute);
+                                reminderTimeTextView.setText(String.format(Locale.getDefault(), "%d:%02d", selectedHour, selectedMinute));
                             }
                         },
                         hour,

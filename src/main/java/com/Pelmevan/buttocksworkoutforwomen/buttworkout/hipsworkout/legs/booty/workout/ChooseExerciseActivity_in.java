@@ -202,7 +202,7 @@ public class ChooseExerciseActivity_in extends BaseActivity {
                 "https://www.youtube.com/watch?v=BNDw4ciQoQI",
                 "1. Get down on all fours, hands and knees on a mat.\n\n" +
                         "2. Position your hands below your shoulders. Ensure that your knees and hipsworkout are aligned. Keep your torso, including your head, straight.\n\n" +
-                        "3. Lift up your left leg while keeping the knees bend, so that the thigh is parallel to the floor. Make sure the foot is pointing towards the ceiling.\n\n" +
+                        "3. Lift up your right leg while keeping the knees bend, so that the thigh is parallel to the floor. Make sure the foot is pointing towards the ceiling.\n\n" +
                         "4. Try and stretch the foot as much as possible without moving your upper body and keeping the abs tight.\n\n" +
                         "5. Come back to the original position and repeat the same process with the other leg.\n\n" +
                         "6. Switch legs and repeat at least 20 times."));
@@ -229,7 +229,7 @@ public class ChooseExerciseActivity_in extends BaseActivity {
         exercises.add(new WorkoutExercise("14", R.drawable.fire_hydrant_right, "Fire Hydrant Right", "x12",
                 "https://www.youtube.com/watch?v=La3xYT8MGks",
                 "1. Start on your hands and knees. Place your shoulders above your hands and your hipsworkout above your knees. Tighten your core and look down.\n\n" +
-                        "2. Lift your left leg away from your body at a 45-degree angle. Keep your knee at 90 degrees.\n\n" +
+                        "2. Lift your right leg away from your body at a 45-degree angle. Keep your knee at 90 degrees.\n\n" +
                         "3. Lower your leg to starting position to complete 1 rep.\n\n" +
                         "4. Do 3 sets of 10 reps. Repeat with the other leg."));
 
@@ -328,7 +328,7 @@ public class ChooseExerciseActivity_in extends BaseActivity {
         exercises.add(new WorkoutExercise("27", R.drawable.side_lying_leg_lift, "Side Lying Leg Left", "x20",
                 "https://www.youtube.com/watch?v=jgh6sGwtTwk",
                 "1. Start in the low-plank position on your elbows. Engage the core to create a straight line from the top of your head to your heels \u2013 no sagging of bellies or butts in the air!\n\n" +
-                        "2. Keeping it straight, lift your right foot a few inches off the ground and keeping this height, move your foot out to the side (laterally) to a distance of about 1 \u2013 2 feet. Try to keep this movement slow and controlled.\n\n" +
+                        "2. Keeping it straight, lift your left foot a few inches off the ground and keeping this height, move your foot out to the side (laterally) to a distance of about 1 \u2013 2 feet. Try to keep this movement slow and controlled.\n\n" +
                         "3. At the full extension of the kick, hold for about 1 second.\n\n" +
                         "4. Keeping your foot hovering above the ground, return it towards your balancing foot, and touch down to the ground.\n\n" +
                         "5. This is 1 rep, repeat with the other foot on the other side and ensure to train both sides equally."));
@@ -384,7 +384,7 @@ public class ChooseExerciseActivity_in extends BaseActivity {
 
         exercises.add(new WorkoutExercise("35", R.drawable.wall_standing_glute_kickbacks_right, "Wall Standing Glute Kickbacks Right", "x14",
                 "https://www.youtube.com/watch?v=0x8iJCbjjJs",
-                "1. Stand straight with your arms on a wall, then kick your left leg backwards and extend it as far as you can, mean while keep your legs and back straight and head up.\n\n" +
+                "1. Stand straight with your arms on a wall, then kick your right leg backwards and extend it as far as you can, mean while keep your legs and back straight and head up.\n\n" +
                         "2. Go back to the start position and repeat the exercise."));
     }
 }

@@ -125,6 +125,7 @@ public class CustomPlanActivity_in extends BaseActivity {
             WorkoutExercise workout = new WorkoutExercise(id, image, title, stepsize, videourl, description);
             workouts.add(workout);
         }
+        cursor.close();
         adapter = new ExerciseAdapter(CustomPlanActivity_in.this, workouts);
         recyclerView.setAdapter(adapter);
     }

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import unnamed.AdInstanceHolder;
@@ -98,10 +99,10 @@ public class ExitActivity_in extends BaseActivity {
                 TimePickerDialog timePickerDialog = new TimePickerDialog(ExitActivity_in.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-                        // The label shows the 24-hour hour and an unpadded minute even though the
-                        // picker is in 12-hour mode, so 9:05 PM becomes "21:5". The choice only
+                        // The label shows the 24-hour hour and a two-digit minute even though the
+                        // picker is in 12-hour mode, so 9:05 PM becomes "21:05". The choice only
                         // changes this label.
-                        reminderTimeText.setText(hourOfDay + ":" + minute);
+                        reminderTimeText.setText(String.format(Locale.getDefault(), "%d:%02d", hourOfDay, minute));
                     }
                 }, hour, min, false);
                 timePickerDialog.show();

@@ -1,6 +1,7 @@
 package com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -159,10 +160,13 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
             builder.setNeutralButton("Rate Us", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    // There is no try here. If no installed app handles the market scheme,
-                    // startActivity throws ActivityNotFoundException.
+                    // If no installed app handles the market scheme, the store's web page opens.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout")));
+                    }
                 }
             });
 
@@ -241,6 +245,7 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
                 break;
             case R.id.home:
                 Intent home=new Intent(MainActivity_in.this,MainActivity_in.class);
+                home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(home);
                 break;
             case R.id.moreapp:
@@ -272,7 +277,11 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
             case R.id.rateus:
                 if (isNetworkConnected()) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout")));
+                    }
                 }
                 else {
                     showNoInternetDialog();

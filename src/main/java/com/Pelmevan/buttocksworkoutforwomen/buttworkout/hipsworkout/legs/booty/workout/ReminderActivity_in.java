@@ -1,6 +1,7 @@
 package com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout;
 
 import android.app.TimePickerDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.util.Calendar;
+import java.util.Locale;
 
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
@@ -87,8 +89,8 @@ public class ReminderActivity_in extends BaseActivity {
                     @Override
                     public void onTimeSet( TimePicker timePicker, int hour, int minute) {
                         // The hour arrives as 0–23 even though the picker is shown in 12-hour
-                        // form, and neither part is zero-padded, so 14:05 appears as "14:5".
-                        timeText.setText(hour+":"+minute);
+                        // form; the minute is zero-padded, so 14:05 appears as "14:05".
+                        timeText.setText(String.format(Locale.getDefault(), "%d:%02d", hour, minute));
                     }
                 }, hour, minute, false);
                 mTimePicker.show();
@@ -202,7 +204,11 @@ public class ReminderActivity_in extends BaseActivity {
             @Override
             public void onClick( View v ) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.facebook.applinks"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.facebook.applinks")));
+                }
             }
         } );
 

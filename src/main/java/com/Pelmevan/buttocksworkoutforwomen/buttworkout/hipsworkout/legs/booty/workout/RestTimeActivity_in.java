@@ -89,6 +89,7 @@ public class RestTimeActivity_in extends BaseActivity {
         skipButtonLayout.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
+                countDownTimer.cancel();
                 Intent intent = new Intent(RestTimeActivity_in.this, StartActivity_in.class);
                 // The key includes the trailing "..", so the receiver must read exactly this key.
                 intent.putExtra("restexerciseid..",exerciseId);

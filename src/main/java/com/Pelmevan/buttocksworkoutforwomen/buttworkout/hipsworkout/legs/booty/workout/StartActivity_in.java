@@ -38,6 +38,9 @@ public class StartActivity_in extends BaseActivity {
     public String nextName;
     public String nextTime;
     public String totalLength;
+    public int previousImageRes;
+    public String previousName;
+    public String previousTime;
     public int restExerciseId = 0;
     public int currentImageRes;
     public String currentName;
@@ -112,6 +115,8 @@ public class StartActivity_in extends BaseActivity {
              currentTime = exercisetimer[exerciseIndex];
              currentVideoUrl = video[exerciseIndex];
 
+             // The count is sent as a string under next_workout_length.
+             totalLength = String.valueOf(exercise.length);
              // The next fields are only filled when a later exercise exists. On the last one
              // nextName stays null, and onFinish and openNextWorkout use that null to jump to the
              // exit screen. With 5 exercises, index 4 leaves it null.
@@ -120,8 +125,12 @@ public class StartActivity_in extends BaseActivity {
                  nextImageRes = exercise[exerciseIndex + 1];
                  nextName = exercisename[exerciseIndex + 1];
                  nextTime = exercisetimer[exerciseIndex + 1];
-                 // The count is sent as a string under next_workout_length.
-                 totalLength = String.valueOf(exercise.length);
+             }
+             // The previous fields are what the rest screen shows when the user steps back.
+             if (exerciseIndex > 0) {
+                 previousImageRes = exercise[exerciseIndex - 1];
+                 previousName = exercisename[exerciseIndex - 1];
+                 previousTime = exercisetimer[exerciseIndex - 1];
              }
 
             workoutImageView = findViewById(R.id.startworkoutimage);
@@ -450,21 +459,22 @@ public class StartActivity_in extends BaseActivity {
     }
 
     public final void openPreviousWorkout() {
-        // The index moves back one and the flow still goes through the rest screen. This is only
-        // reachable when the index is above 0, because the listener is attached only then.
+        // The index moves back one and the flow still goes through the rest screen, which shows
+        // the exercise before. This is only reachable when the index is above 0, because the
+        // listener is attached only then.
         exerciseIndex--;
         timerRunning = false;
 
-        if (nextName == null) {
+        if (previousName == null) {
             openExitScreen();
         } else{
             Intent intent = new Intent(StartActivity_in.this, RestTimeActivity_in.class);
             intent.putExtra("exerciseid", exerciseIndex);
             intent.putExtra("exercisecatid", categoryId);
-            intent.putExtra("next_workout_image_id", nextIndex);
-            intent.putExtra("next_workout_image", nextImageRes);
-            intent.putExtra("next_workout_name", nextName);
-            intent.putExtra("next_workout_time", nextTime);
+            intent.putExtra("next_workout_image_id", exerciseIndex);
+            intent.putExtra("next_workout_image", previousImageRes);
+            intent.putExtra("next_workout_name", previousName);
+            intent.putExtra("next_workout_time", previousTime);
             intent.putExtra("next_workout_length", totalLength);
             intent.putExtra("exercise_day_name", exerciseDay);
             intent.putExtra("exercise_day_workout", dayTotalWorkout);

@@ -257,14 +257,21 @@ public class FatBurningTest {
         assertEquals(session1Titles[1], text(open(sent(run)), R.id.buttocks_exercis_next_name));
     }
 
+    /** From a middle and from the last exercise, the rest screen shows the exercise before. */
     @Test
     public void previousGoesBackThroughRestToTheExerciseBefore() {
-        Activity run = runTo(start(0), session1Titles, 1);
-        tap(run, R.id.buttocks_previous_workout_button);
-        Activity rest = open(sent(run));
-        assertTrue(rest instanceof RestTimeActivity_in);
-        tap(rest, R.id.buttocks_skip_button);
-        assertEquals(session1Titles[0], text(open(sent(rest)), R.id.startworkoutname));
+        for (int k : new int[] {2, session1Titles.length - 1}) {
+            Activity run = runTo(start(0), session1Titles, k);
+            tap(run, R.id.buttocks_previous_workout_button);
+            Activity rest = open(sent(run));
+            assertTrue(rest instanceof RestTimeActivity_in);
+            assertEquals("Next " + k + "/" + session1Titles.length, text(rest, R.id.buttocks_exercis_total_length));
+            assertEquals(session1Titles[k - 1], text(rest, R.id.buttocks_exercis_next_name));
+            assertEquals(session1RepCounts[k - 1], text(rest, R.id.buttocks_exercis_next_reps));
+            assertEquals(session1ImageIds[k - 1], image(rest.findViewById(R.id.buttocks_next_workout_image)));
+            tap(rest, R.id.buttocks_skip_button);
+            assertEquals(session1Titles[k - 1], text(open(sent(rest)), R.id.startworkoutname));
+        }
     }
 
     @Test
@@ -300,7 +307,7 @@ public class FatBurningTest {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 5);
         tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("7:5", text(done, R.id.winnerremidertime));
+        assertEquals("7:05", text(done, R.id.winnerremidertime));
         for (int[] row : new int[][] {{R.id.winnerheightlayout, 170, 60}, {R.id.winnerweightlayout, 165, 58}}) {
             tap(done, row[0]);
             AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();

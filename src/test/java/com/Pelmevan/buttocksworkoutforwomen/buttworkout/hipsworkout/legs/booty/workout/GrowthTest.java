@@ -144,8 +144,25 @@ public class GrowthTest {
         assertEquals(View.VISIBLE, second.findViewById(R.id.bootygrowth_previous_workout).getVisibility());
         click(second, R.id.bootygrowth_previous_workout_button);
         rest = open(sent(second));
+        assertEquals("Next 1/" + count(list), text(rest, R.id.bootygrowth_exercise_total_length));
+        assertEquals(name(list, 0), text(rest, R.id.bootygrowth_exercise_next_name));
         click(rest, SKIP);
         assertEquals(name(list, 0), shown(open(sent(rest))));
+    }
+
+    @Test
+    public void previousOnTheLastExerciseRestsBeforeTheOneBefore() {
+        Activity list = open(tapDay(plan(), 0));
+        int n = count(list);
+        Activity run = last(list);
+        click(run, R.id.bootygrowth_previous_workout_button);
+        Activity rest = open(sent(run));
+        assertTrue(rest instanceof BootyGrowthRestActivity_in);
+        assertEquals("Next " + (n - 1) + "/" + n, text(rest, R.id.bootygrowth_exercise_total_length));
+        assertEquals(name(list, n - 2), text(rest, R.id.bootygrowth_exercise_next_name));
+        assertEquals(text(row(list, n - 2), R.id.exerciserowreps), text(rest, R.id.bootygrowth_exercise_next_reps));
+        click(rest, SKIP);
+        assertEquals(name(list, n - 2), shown(open(sent(rest))));
     }
 
     @Test
@@ -159,14 +176,17 @@ public class GrowthTest {
         assertEquals(text(row(list, 1), R.id.exerciserowreps), text(rest, R.id.bootygrowth_exercise_next_reps));
         ImageView picture = rest.findViewById(R.id.bootygrowth_next_workout_image);
         assertEquals(WorkoutData2.exerciseSet1Images[1], shadowOf(picture.getDrawable()).getCreatedFromResId());
-        assertEquals("20", text(rest, REST));
+        assertEquals("00:20", text(rest, REST));
         idle(14);
-        assertEquals("06", text(rest, REST));
+        assertEquals("00:06", text(rest, REST));
         click(rest, R.id.booty_growth_plus_button);
-        // 6 s left plus 20 s: 26 s, shown and waited out.
-        assertEquals("26", text(rest, REST));
-        idle(26);
-        assertEquals("00", text(rest, REST));
+        // 6 s left plus 20 s: 26 s; two more presses pass a minute, shown and waited out.
+        assertEquals("00:26", text(rest, REST));
+        click(rest, R.id.booty_growth_plus_button);
+        click(rest, R.id.booty_growth_plus_button);
+        assertEquals("01:06", text(rest, REST));
+        idle(66);
+        assertEquals("00:00", text(rest, REST));
         assertNull(sent(rest));
         idle(1);
         Intent back = sent(rest);
@@ -218,7 +238,7 @@ public class GrowthTest {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(21, 5);
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("21:5", text(a, id(a, prefix + "remidertime")));
+        assertEquals("21:05", text(a, id(a, prefix + "remidertime")));
         String[][] values = {{"160", "55"}, {"171", "62"}};
         String[] opens = {"heightlayout", "weightlayout"};
         for (int i = 0; i < 2; i++) {

@@ -11,9 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -166,6 +169,21 @@ public class HomeTest {
         assertFalse(home.isFinishing());
         exitDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void rateUsWithoutAStoreAppOpensTheStoresWebPage() {
+        launch();
+        shadowOf(app).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        exitDialog(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals(web.getData(), shadowOf(home).getNextStartedActivity().getData());
+        assertEquals(web.getData(), drawerItem(R.id.rateus, true).getData());
     }
 
     // Job 6
