@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout.BootyExerciseListActivity_in;
@@ -61,7 +62,7 @@ public class DayListAdapter extends RecyclerView.Adapter<DayListAdapter.DayViewH
      * so the user stays on the list.
      */
     public void showNoInternetDialog() {
-        Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("No internet Connection");
         builder.setMessage("Please turn on internet connection to continue");
         builder.setNegativeButton("close", new DialogInterface.OnClickListener() {

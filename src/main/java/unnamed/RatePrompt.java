@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Asks for a rating once the app has been launched Config.launches times, or Config.days days
  * have passed since the first launch. Yes opens the store page and No stop the asking for good;
@@ -67,7 +69,7 @@ public class RatePrompt {
             return;
         }
         final SharedPreferences prefs = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("Rate this app");
         builder.setMessage("If you enjoy the workouts, would you rate the app?");
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {

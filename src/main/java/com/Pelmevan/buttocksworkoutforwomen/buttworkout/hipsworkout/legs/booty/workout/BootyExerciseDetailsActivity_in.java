@@ -11,19 +11,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.Locale;
 
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdManager;
 
 /**
  * Shows one exercise from intent extras (name, image, rep text, steps, video link) and runs a
  * two-minute countdown that can be paused and resumed.
  */
-public class BootyExerciseDetailsActivity_in extends BaseActivity {
+public class BootyExerciseDetailsActivity_in extends AppCompatActivity {
     Toolbar appBarToolbar;
     String exerciseName, exerciseTime, videoUrl, exerciseSteps;
     private InterstitialAdManager adManager;
@@ -57,7 +57,7 @@ public class BootyExerciseDetailsActivity_in extends BaseActivity {
         adManager = new InterstitialAdManager(this, getString(R.string.fbInter));
 
         appBarToolbar = findViewById(R.id.detailsappbarlayout);
-        setupToolbar(appBarToolbar);
+        setSupportActionBar(appBarToolbar);
 
         backArrowLayout = findViewById(R.id.backarrowlayout);
 

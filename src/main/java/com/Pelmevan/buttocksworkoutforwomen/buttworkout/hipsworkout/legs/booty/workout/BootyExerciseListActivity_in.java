@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.InterstitialAdManager;
 import unnamed.WorkoutData;
@@ -28,7 +28,7 @@ import unnamed.WorkoutExercise;
  * Shows one day's summary from the intent extras and lists that day's exercises, chosen by the
  * "daycat_id" extra.
  */
-public class BootyExerciseListActivity_in extends BaseActivity {
+public class BootyExerciseListActivity_in extends AppCompatActivity {
     private ImageView catImageView, workoutImageView, timeImageView;
     private Toolbar toolbar;
     private TextView dayTextView, workoutTextView, timeTextView;
@@ -112,7 +112,7 @@ public class BootyExerciseListActivity_in extends BaseActivity {
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_white);
-        setupToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +19,13 @@ import java.util.ArrayList;
 
 import unnamed.AdLoaderHolder;
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.DayListAdapter;
 import unnamed.ExerciseDay;
 
 /**
  * Lists the fixed 30-entry day plan. Its rows come from addDays, not from the intent.
  */
-public class BootyFatBurningActivity_in extends BaseActivity {
+public class BootyFatBurningActivity_in extends AppCompatActivity {
     private ImageView catImageView;
     private Toolbar toolbar;
     TextView  titleTextView;
@@ -54,7 +54,7 @@ public class BootyFatBurningActivity_in extends BaseActivity {
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_white);
-        setupToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         // The collapsing title is blanked, so the header image and the TextView above carry the
         // heading.

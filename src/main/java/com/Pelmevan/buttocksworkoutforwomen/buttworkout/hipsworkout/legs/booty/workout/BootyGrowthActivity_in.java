@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,14 +17,13 @@ import java.util.ArrayList;
 
 import unnamed.AdLoaderHolder;
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.DayAdapter;
 import unnamed.ExerciseDay;
 
 /**
  * Shows this category's 30-entry day plan as a vertical list, one DayAdapter row per ExerciseDay.
  */
-public class BootyGrowthActivity_in extends BaseActivity {
+public class BootyGrowthActivity_in extends AppCompatActivity {
     public ArrayList<ExerciseDay> items;
     public DayAdapter adapter;
     public RecyclerView recyclerView;

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.InterstitialAdManager;
 import unnamed.WorkoutData2;
@@ -28,7 +28,7 @@ import unnamed.WorkoutExercise;
  * Lists the exercises of one day. The header values come from the launching intent, and the start
  * button hands them on to BootyGrowthStartActivity_in.
  */
-public class BootyGrowthExerciseListActivity_in extends BaseActivity {
+public class BootyGrowthExerciseListActivity_in extends AppCompatActivity {
     public Button startButton;
     public TextView dayText, workoutText, timeText;
     public ImageView workoutImageView, timeImageView;

@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -23,15 +25,13 @@ import java.util.StringTokenizer;
 
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
-import unnamed.BaseActivity;
-import unnamed.Dialogs;
 import unnamed.NativeAd;
 
 /**
  * Completion screen. It shows the finished count and minutes, lets the user set reminder, height
  * and weight text, offers sharing, and can reopen the exercise list.
  */
-public class BootyGrowthFinishActivity_in extends BaseActivity {
+public class BootyGrowthFinishActivity_in extends AppCompatActivity {
     public LinearLayout shareLayout;
     public Toolbar toolbar;
     public TextView minutesText;
@@ -113,7 +113,7 @@ public class BootyGrowthFinishActivity_in extends BaseActivity {
                 View mView = BootyGrowthFinishActivity_in.this.getLayoutInflater().inflate(R.layout.height_dialog, null);
                 final EditText username = (EditText) mView.findViewById(R.id.et_username);
                 final EditText email = (EditText) mView.findViewById(R.id.et_email);
-                Dialogs.AlertBuilder dialog = new Dialogs.AlertBuilder(BootyGrowthFinishActivity_in.this);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(BootyGrowthFinishActivity_in.this);
                 dialog.setTitle("Height");
                 dialog.setView(mView);
                 dialog.setCancelable(false);
@@ -142,7 +142,7 @@ public class BootyGrowthFinishActivity_in extends BaseActivity {
                 View mView = BootyGrowthFinishActivity_in.this.getLayoutInflater().inflate(R.layout.height_dialog, null);
                 final EditText username = (EditText) mView.findViewById(R.id.et_username);
                 final EditText email = (EditText) mView.findViewById(R.id.et_email);
-                Dialogs.AlertBuilder dialog = new Dialogs.AlertBuilder(BootyGrowthFinishActivity_in.this);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(BootyGrowthFinishActivity_in.this);
                 dialog.setTitle("Height");
                 dialog.setView(mView);
                 dialog.setCancelable(false);

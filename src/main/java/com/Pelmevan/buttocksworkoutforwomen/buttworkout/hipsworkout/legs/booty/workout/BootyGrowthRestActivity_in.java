@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.util.Locale;
+import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.BaseActivity;
+import java.util.Locale;
 
 /**
  * Rest screen shown between two exercises. It counts down, then reopens
  * BootyGrowthStartActivity_in with the ids and day details copied under the key names that
  * activity reads.
  */
-public class BootyGrowthRestActivity_in extends BaseActivity {
+public class BootyGrowthRestActivity_in extends AppCompatActivity {
 
     public TextView timerText, totalLengthText, nextNameText, nextRepsText;
     public CountDownTimer timer;

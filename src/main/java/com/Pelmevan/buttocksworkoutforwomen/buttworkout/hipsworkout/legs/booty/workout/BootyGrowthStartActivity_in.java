@@ -11,16 +11,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Locale;
 
-import unnamed.BaseActivity;
 import unnamed.WorkoutData2;
 
 /**
  * Shows one exercise of a category with a 35-second countdown. It then moves to the rest screen,
  * or to the finish screen after the last exercise.
  */
-public class BootyGrowthStartActivity_in extends BaseActivity {
+public class BootyGrowthStartActivity_in extends AppCompatActivity {
     public Integer categoryId;
     public String workoutName,nextWorkoutLength, workoutTime, nextWorkoutName, nextWorkoutTime;
     public String previousWorkoutName, previousWorkoutTime;

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -22,13 +24,11 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.util.Calendar;
 import java.util.Locale;
 
-import unnamed.Dialogs;
-import unnamed.BaseActivity;
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
 import unnamed.NativeAdLoader;
 
-public class BootyGrowthWinnerActivity_in extends BaseActivity {
+public class BootyGrowthWinnerActivity_in extends AppCompatActivity {
     public Toolbar toolbar;
     public ProgressDialog progressDialog;
     public TextView reminderTimeTextView,weightTextView,heightTextView;
@@ -101,7 +101,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                 View Dialog = getLayoutInflater().inflate(R.layout.height_dialog, null);
                 final EditText firsteditText = (EditText) Dialog.findViewById(R.id.et_username);
                 final EditText secondeditText = (EditText) Dialog.findViewById(R.id.et_email);
-                final Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(BootyGrowthWinnerActivity_in.this);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(BootyGrowthWinnerActivity_in.this);
                 builder.setTitle("Height");
                 builder.setView(Dialog);
                 // Not cancelable, so the dialog closes only through its two buttons.
@@ -123,7 +123,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
 
                     }
                 });
-                final Dialogs alertDialog = builder.create();
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -136,7 +136,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                 View Dialog = getLayoutInflater().inflate(R.layout.height_dialog, null);
                 final EditText firsteditText = (EditText) Dialog.findViewById(R.id.et_username);
                 final EditText secondeditText = (EditText) Dialog.findViewById(R.id.et_email);
-                final Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(BootyGrowthWinnerActivity_in.this);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(BootyGrowthWinnerActivity_in.this);
                 builder.setTitle("Height");
                 builder.setView(Dialog);
                 builder.setCancelable(false);
@@ -155,7 +155,7 @@ public class BootyGrowthWinnerActivity_in extends BaseActivity {
                         weightTextView.setText(inch + "kg");
                     }
                 });
-                final Dialogs alertDialog = builder.create();
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.WorkoutExercise;
 
@@ -20,7 +20,7 @@ import unnamed.WorkoutExercise;
  * This screen lists the fixed set of exercises built in loadExercises. Its layout also holds a
  * banner container, and the up arrow behaves like back.
  */
-public class ChooseExerciseActivity_in extends BaseActivity {
+public class ChooseExerciseActivity_in extends AppCompatActivity {
 
     /**
      * These public fields are assigned in onCreate and stay null until it has run.

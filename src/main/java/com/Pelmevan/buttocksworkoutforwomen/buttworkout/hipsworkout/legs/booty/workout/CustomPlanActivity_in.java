@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
-import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.WorkoutDatabase;
 import unnamed.WorkoutExercise;
@@ -28,7 +28,7 @@ import unnamed.WorkoutExercise;
  * Lists the exercises saved in the FAVBUTTOCKSWORKOUT table. The floating button opens
  * ChooseExerciseActivity_in to pick more.
  */
-public class CustomPlanActivity_in extends BaseActivity {
+public class CustomPlanActivity_in extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ImageView catImage;
     public FloatingActionButton addButton;

@@ -14,6 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -24,8 +26,6 @@ import java.util.StringTokenizer;
 
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
-import unnamed.BaseActivity;
-import unnamed.Dialogs;
 import unnamed.NativeAd;
 
 /**
@@ -33,7 +33,7 @@ import unnamed.NativeAd;
  * reminder time, enter height and weight, and share the app. It can also go back to the exercise
  * list with the same values.
  */
-public class ExitActivity_in extends BaseActivity {
+public class ExitActivity_in extends AppCompatActivity {
     public RelativeLayout reminderLayout, heightLayout, weightLayout, dnneButtonLayout;
     public TextView reminderTimeText, heightText, weightText;
     public Toolbar toolbar;
@@ -119,7 +119,7 @@ public class ExitActivity_in extends BaseActivity {
                 View view1 = layoutInflater.inflate(R.layout.height_dialog, null);
                 final EditText heightEditText = (EditText) view1.findViewById(R.id.et_username);
                 final EditText weightEditText = (EditText) view1.findViewById(R.id.et_email);
-                Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(ExitActivity_in.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(ExitActivity_in.this);
                 builder.setTitle("Height");
                 builder.setView(view1);
                 // The dialog is not cancelable, so it closes only through Cancel or ok.
@@ -141,7 +141,7 @@ public class ExitActivity_in extends BaseActivity {
                         weightText.setText(weightEdit + "kg");
                     }
                 });
-                final Dialogs alertDialog = builder.create();
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -158,7 +158,7 @@ public class ExitActivity_in extends BaseActivity {
                 View view1 = layoutInflater.inflate(R.layout.height_dialog, null);
                 final EditText heightEditText = (EditText) view1.findViewById(R.id.et_username);
                 final EditText weightEditText = (EditText) view1.findViewById(R.id.et_email);
-                Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(ExitActivity_in.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(ExitActivity_in.this);
                 builder.setTitle("Height");
                 builder.setView(view1);
                 builder.setCancelable(false);
@@ -177,7 +177,7 @@ public class ExitActivity_in extends BaseActivity {
                         weightText.setText(weightEdit + "kg");
                     }
                 });
-                final Dialogs alertDialog = builder.create();
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
             }

@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -22,20 +25,17 @@ import com.google.android.material.navigation.NavigationView;
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
-import unnamed.Dialogs;
-import unnamed.DrawerToggle;
 import unnamed.RatePrompt;
 
 /**
  * Home screen. Three entries open the workout screens, but only while a network is connected. The
  * drawer holds contact, share, reminder and rating links, and back asks before exiting.
  */
-public class MainActivity_in extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener  {
+public class MainActivity_in extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener  {
     public ProgressDialog progressDialog;
     public RelativeLayout bootyFatBurningLayout, bootyGrowthLayout, customPlanLayout;
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -101,7 +101,7 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
 
         //navigation view
         drawerLayout = (DrawerLayout) findViewById(R.id.drawermenu);
-        drawerToggle = new DrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
         // Synced after the toggle is created and passed to addDrawerListener, so its icon matches the
         // drawer's current state.
@@ -138,7 +138,7 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
         } else {
             // Exit confirmation: only Yes finishes the activity, No just closes the dialog, and
             // Rate Us opens the store page.
-            Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("Confirm Exit..!!!");
             builder.setIcon(R.drawable.logo);
             builder.setMessage("Are you sure you want to exit");
@@ -170,7 +170,7 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
                 }
             });
 
-            final Dialogs alertDialog = builder.create();
+            final AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }
     }
@@ -298,7 +298,7 @@ public class MainActivity_in extends BaseActivity implements NavigationView.OnNa
      * The dialog has only a close button, and dismissing it leaves the user on the current screen.
      */
     public void showNoInternetDialog() {
-        Dialogs.AlertBuilder builder = new Dialogs.AlertBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("No internet Connection");
         builder.setMessage("Please turn on internet connection to continue");
         builder.setNegativeButton("close", new DialogInterface.OnClickListener() {

@@ -15,6 +15,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Locale;
@@ -22,14 +25,12 @@ import java.util.Locale;
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
-import unnamed.Dialogs;
 
 /**
  * Settings screen. Each row opens a picker or dialog, and the chosen value is written only into
  * that row's TextView.
  */
-public class ReminderActivity_in extends BaseActivity {
+public class ReminderActivity_in extends AppCompatActivity {
 
     public RelativeLayout planLayout;
     public RelativeLayout reminderLayout;
@@ -102,7 +103,7 @@ public class ReminderActivity_in extends BaseActivity {
         metricLayout.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                Dialogs.AlertBuilder dialog = new Dialogs.AlertBuilder(ReminderActivity_in.this);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(ReminderActivity_in.this);
                 dialog.setTitle("Metric & Imperial Units");
                 // -1 starts with no item checked. The row text changes as soon as an item is
                 // tapped, so Cancel only closes the dialog and keeps the new text.
@@ -138,7 +139,7 @@ public class ReminderActivity_in extends BaseActivity {
                 View addview = getLayoutInflater().inflate(R.layout.height_dialog, null);
                 final EditText firstInput = addview.findViewById(R.id.et_username);
                 final EditText secondInput = addview.findViewById(R.id.et_email);
-                Dialogs.AlertBuilder dialog = new Dialogs.AlertBuilder(ReminderActivity_in.this);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(ReminderActivity_in.this);
                 dialog.setTitle("Height");
                 dialog.setView(addview);
                 // Not cancelable, so only the buttons close the dialog; back and outside taps are
@@ -176,7 +177,7 @@ public class ReminderActivity_in extends BaseActivity {
                 View addview = getLayoutInflater().inflate(R.layout.weight_dialog, null);
                 final EditText firstInput = addview.findViewById(R.id.et_username);
                 final EditText secondInput = addview.findViewById(R.id.et_email);
-                Dialogs.AlertBuilder dialog = new Dialogs.AlertBuilder(ReminderActivity_in.this);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(ReminderActivity_in.this);
                 dialog.setTitle("Weight");
                 dialog.setView(addview);
                 dialog.setCancelable(false);
@@ -248,7 +249,7 @@ public class ReminderActivity_in extends BaseActivity {
                 View addview = getLayoutInflater().inflate(R.layout.restset_layout, null);
                 final EditText firstInput = addview.findViewById(R.id.et_setrestname);
                 final EditText secondInput = addview.findViewById(R.id.et_countdowntime);
-                Dialogs.AlertBuilder dialog = new Dialogs.AlertBuilder(ReminderActivity_in.this);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(ReminderActivity_in.this);
                 // The 5~180 range appears only in the title. The text is written to the rows as
                 // typed.
                 dialog.setTitle("Set Duration(5~180 secs)");
@@ -286,7 +287,7 @@ public class ReminderActivity_in extends BaseActivity {
                 View addview = getLayoutInflater().inflate(R.layout.restset_layout, null);
                 final EditText firstInput = addview.findViewById(R.id.et_setrestname);
                 final EditText secondInput = addview.findViewById(R.id.et_countdowntime);
-                Dialogs.AlertBuilder dialog = new Dialogs.AlertBuilder(ReminderActivity_in.this);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(ReminderActivity_in.this);
                 dialog.setTitle("Set Countdown (10~15 secs)");
                 dialog.setView(addview);
                 dialog.setCancelable(false);
@@ -314,7 +315,7 @@ public class ReminderActivity_in extends BaseActivity {
         restartLayout.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                Dialogs.AlertBuilder alertDialog = new Dialogs.AlertBuilder(ReminderActivity_in.this);
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(ReminderActivity_in.this);
                 alertDialog.setMessage("Are you sure to reset app and delete all data?");
                 // Cancelable: back or an outside tap dismisses it without clearing any data.
                 alertDialog.setCancelable(true);

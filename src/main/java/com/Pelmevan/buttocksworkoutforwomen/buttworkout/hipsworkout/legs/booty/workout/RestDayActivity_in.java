@@ -5,15 +5,16 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 
 /**
  * Rest-day screen. Both its single button and the toolbar up arrow just go back.
  */
-public class RestDayActivity_in extends BaseActivity {
+public class RestDayActivity_in extends AppCompatActivity {
 
     public RelativeLayout restButtonLayout;
 

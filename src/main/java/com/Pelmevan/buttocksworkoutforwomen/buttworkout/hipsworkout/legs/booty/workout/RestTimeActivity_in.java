@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.util.Locale;
+import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.BaseActivity;
+import java.util.Locale;
 
 /**
  * Rest countdown between exercises. When the timer ends or Skip is tapped, it opens
  * StartActivity_in with the same exercise extras it received.
  */
-public class RestTimeActivity_in extends BaseActivity {
+public class RestTimeActivity_in extends AppCompatActivity {
 
     public TextView timeText;
     public RelativeLayout plusButtonLayout;

@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashActivity_in extends BaseActivity {
+public class SplashActivity_in extends AppCompatActivity {
 
     @Override
     public void onCreate( Bundle savedInstanceState ) {

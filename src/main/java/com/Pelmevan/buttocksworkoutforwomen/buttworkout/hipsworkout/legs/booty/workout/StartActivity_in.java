@@ -11,16 +11,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Locale;
 
-import unnamed.BaseActivity;
 import unnamed.WorkoutData;
 
 /**
  * This screen shows one exercise of a category with a countdown. When the countdown ends it goes
  * to the rest screen, or to the exit screen after the last exercise.
  */
-public class StartActivity_in extends BaseActivity {
+public class StartActivity_in extends AppCompatActivity {
     public ImageView workoutImageView;
     public TextView workoutName, workoutTimerText;
     public RelativeLayout videoLayout;
