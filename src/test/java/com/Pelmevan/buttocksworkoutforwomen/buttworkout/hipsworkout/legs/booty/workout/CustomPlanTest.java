@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.WorkoutExercise;
 
-/** Jobs 20 and 21: the custom plan, the choose-exercise screen and the round trip between them. */
+/** The custom plan, the choose-exercise screen and the round trip between them. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomPlanTest {
 

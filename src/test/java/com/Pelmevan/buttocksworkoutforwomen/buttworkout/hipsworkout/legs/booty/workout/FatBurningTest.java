@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.WorkoutData;
 
-/** Jobs 7-13: the fat-burning plan, a day's list, details, the workout run, rest, done, rest day. */
+/** The fat-burning plan, a day's list, details, the workout run, rest, done, rest day. */
 @RunWith(RobolectricTestRunner.class)
 public class FatBurningTest {
 

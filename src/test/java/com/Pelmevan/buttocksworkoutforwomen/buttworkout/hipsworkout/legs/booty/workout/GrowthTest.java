@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.WorkoutData2;
 
-/** The growth plan (jobs 14-19), each screen started from the intent the one before sends. */
+/** The growth plan, each screen started from the intent the one before sends. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthTest {
     private static final int DAYS = R.id.bootygrowthrecyclerview, NEXT = R.id.bootygrowth_next_workout_button,

@@ -38,14 +38,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 1-6: splash, home rows, drawer, options menu, back and the rate prompt. */
+/** Splash, home rows, drawer, options menu, back and the rate prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String NO_NET = "Please turn on internet connection to continue";
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity_in home;
 
-    // Job 1
     @Test
     public void splashToastsThenOpensHomeAfterThreeSecondsAndFinishes() {
         Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -68,7 +67,6 @@ public class HomeTest {
         assertNotNull(home);
     }
 
-    // Job 2
     @Test
     public void homeRowsOpenTheirPlansOnline() {
         launch();
@@ -102,7 +100,6 @@ public class HomeTest {
         }
     }
 
-    // Job 3
     @Test
     public void drawerToggleOpensItAndItemsStartTheirScreensThenCloseIt() {
         launch();
@@ -132,7 +129,6 @@ public class HomeTest {
         }
     }
 
-    // Job 4
     @Test
     public void optionsMenuSharesAppAndOpensMoreApps() {
         launch();
@@ -144,7 +140,6 @@ public class HomeTest {
         assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/developer"));
     }
 
-    // Job 5
     @Test
     public void backClosesAnOpenDrawerWithoutAsking() {
         launch();
@@ -186,7 +181,6 @@ public class HomeTest {
         assertEquals(web.getData(), drawerItem(R.id.rateus, true).getData());
     }
 
-    // Job 6
     @Test
     public void ratePromptSkipsFirstLaunchShowsOnSecondAndNoStopsItForGood() {
         assertNull(launch());

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 22: the settings screen, started as the home drawer's reminder item starts it. */
+/** The settings screen, started as the home drawer's reminder item starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
