@@ -87,7 +87,7 @@ public class BootyExerciseListActivity_in extends AppCompatActivity {
                 // Forwards the same day summary to the start screen, plus the category id, so that
                 // screen can rebuild the same exercise set.
                 Intent startIntent = new Intent(BootyExerciseListActivity_in.this, StartActivity_in.class);
-                startIntent.putExtra("startcateid", categoryId); // Use categoryId here
+                startIntent.putExtra("startcateid", categoryId);
                 startIntent.putExtra("exercise_cat_day", day);
                 startIntent.putExtra("exercise_cat_workout_image",workoutImage);
                 startIntent.putExtra("exercise_cat_workout_time_image",timeImage);
@@ -105,7 +105,6 @@ public class BootyExerciseListActivity_in extends AppCompatActivity {
             }
         });
 
-        getIntent();
         int catImage = R.drawable.booty_fat_burning ;
         catImageView = findViewById(R.id.catimage);
         catImageView.setImageResource(catImage);

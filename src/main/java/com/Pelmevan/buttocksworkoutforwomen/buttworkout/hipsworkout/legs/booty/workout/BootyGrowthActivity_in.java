@@ -37,16 +37,13 @@ public class BootyGrowthActivity_in extends AppCompatActivity {
      */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_booty_growth);
+        setContentView(R.layout.activity_booty_growth);
         new BannerAd(this, (RelativeLayout) findViewById(R.id.banner_container), getString(R.string.fbBanner));
         AdLoaderHolder.load(this);
-        getIntent();
-        getIntent().getIntExtra("catimage", 0);
-        getIntent().getStringExtra("cattitle");
         this.catImage = (ImageView) findViewById(R.id.catbootygorwthimage);
         this.catImage.setImageResource(R.drawable.booty_growth);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.toolbar.setNavigationIcon((int) R.drawable.ic_arrow_white);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_white);
         setSupportActionBar(this.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
         // The title is blanked here and on the action bar below, so no text is drawn over the
@@ -75,7 +72,7 @@ public class BootyGrowthActivity_in extends AppCompatActivity {
      * other id falls through to the default handling.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();

@@ -43,7 +43,7 @@ public class BootyGrowthExerciseListActivity_in extends AppCompatActivity {
     public InterstitialAdManager interstitialAd;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_booty_growth_exercise_list);
+        setContentView(R.layout.activity_booty_growth_exercise_list);
         interstitialAd = new InterstitialAdManager(this,getResources().getString(R.string.fbInter));
 
         // A missing string extra leaves its field null. A missing int extra leaves the image id at
@@ -94,11 +94,10 @@ public class BootyGrowthExerciseListActivity_in extends AppCompatActivity {
 
             }
         });
-        Intent intent = getIntent();
         this.catImage = (ImageView) findViewById(R.id.catimage);
         this.catImage.setImageResource(R.drawable.booty_growth);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.toolbar.setNavigationIcon((int) R.drawable.ic_arrow_white);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_white);
         setSupportActionBar(this.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("");
@@ -118,7 +117,7 @@ public class BootyGrowthExerciseListActivity_in extends AppCompatActivity {
         this.recyclerView.setAdapter(this.adapter);
         // With no "daycat_id" extra this is 0, and day 0's exercises are loaded. It must be set
         // before loadExercises, because addExercises builds the exercise ids from this field.
-        this.catId = Integer.valueOf(getIntent().getIntExtra("daycat_id", 0));
+        this.catId = getIntent().getIntExtra("daycat_id", 0);
         loadExercises(this.catId);
     }
 
@@ -126,7 +125,7 @@ public class BootyGrowthExerciseListActivity_in extends AppCompatActivity {
      * Only this one item id is treated as back navigation. All others go to the default handling.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();

@@ -50,7 +50,7 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
     public int catId;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_booty_growth_finish);
+        setContentView(R.layout.activity_booty_growth_finish);
         AdLoaderHolder.load(this);
         new NativeAd(this, (RelativeLayout)findViewById(R.id.nativeads_container),getString(R.string.nativeFb));
         this.exerciseDay = getIntent().getStringExtra("workout_complete_day");
@@ -72,12 +72,12 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
         this.minutesText = (TextView) findViewById(R.id.booty_growth_finish_minutes);
         this.minutesText.setText(this.completeMinute);
         this.toolbar = (Toolbar) findViewById(R.id.booty_growth_winnertoolbar);
-        this.toolbar.setNavigationIcon((int) R.drawable.ic_arrow_white);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_white);
         setSupportActionBar(this.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.booty_growth_winner_collapsing_toolbar);
         collapsingToolbarLayout.setTitle("");
-        collapsingToolbarLayout.setCollapsedTitleTextColor(-1);
-        collapsingToolbarLayout.setExpandedTitleColor(-1);
+        collapsingToolbarLayout.setCollapsedTitleTextColor(Color.WHITE);
+        collapsingToolbarLayout.setExpandedTitleColor(Color.WHITE);
         collapsingToolbarLayout.setExpandedTitleTextAppearance(R.style.CollapsedAppBar);
         collapsingToolbarLayout.setContentScrimColor(Color.rgb(0, 0, 0));
         if (getSupportActionBar() != null) {
@@ -92,12 +92,11 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
         this.reminderLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Calendar timeCalendar = Calendar.getInstance();
-                int mHour = timeCalendar.get(11);
-                int mminutes = timeCalendar.get(12);
-                int amPM = timeCalendar.get(9);
+                int mHour = timeCalendar.get(Calendar.HOUR_OF_DAY);
+                int mminutes = timeCalendar.get(Calendar.MINUTE);
                 new TimePickerDialog(BootyGrowthFinishActivity_in.this, new TimePickerDialog.OnTimeSetListener() {
-                    public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                        BootyGrowthFinishActivity_in.this.reminderTime.setText(String.format(Locale.getDefault(), "%d:%02d", i, i1));
+                    public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                        BootyGrowthFinishActivity_in.this.reminderTime.setText(String.format(Locale.getDefault(), "%d:%02d", hourOfDay, minute));
                     }
                 }, mHour, mminutes, false).show();
             }
@@ -111,8 +110,8 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
         this.heightLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 View mView = BootyGrowthFinishActivity_in.this.getLayoutInflater().inflate(R.layout.height_dialog, null);
-                final EditText username = (EditText) mView.findViewById(R.id.et_username);
-                final EditText email = (EditText) mView.findViewById(R.id.et_email);
+                final EditText heightInput = (EditText) mView.findViewById(R.id.et_username);
+                final EditText weightInput = (EditText) mView.findViewById(R.id.et_email);
                 AlertDialog.Builder dialog = new AlertDialog.Builder(BootyGrowthFinishActivity_in.this);
                 dialog.setTitle("Height");
                 dialog.setView(mView);
@@ -124,10 +123,10 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
                 });
                 dialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        String uname = username.getText().toString();
-                        String uemail = email.getText().toString();
-                        BootyGrowthFinishActivity_in.this.heightText.setText(uname + "cm");
-                        BootyGrowthFinishActivity_in.this.weightText.setText(uemail + "kg");
+                        String height = heightInput.getText().toString();
+                        String weight = weightInput.getText().toString();
+                        BootyGrowthFinishActivity_in.this.heightText.setText(height + "cm");
+                        BootyGrowthFinishActivity_in.this.weightText.setText(weight + "kg");
                     }
                 });
                 dialog.create().show();
@@ -140,8 +139,8 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
         this.weightLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 View mView = BootyGrowthFinishActivity_in.this.getLayoutInflater().inflate(R.layout.height_dialog, null);
-                final EditText username = (EditText) mView.findViewById(R.id.et_username);
-                final EditText email = (EditText) mView.findViewById(R.id.et_email);
+                final EditText heightInput = (EditText) mView.findViewById(R.id.et_username);
+                final EditText weightInput = (EditText) mView.findViewById(R.id.et_email);
                 AlertDialog.Builder dialog = new AlertDialog.Builder(BootyGrowthFinishActivity_in.this);
                 dialog.setTitle("Height");
                 dialog.setView(mView);
@@ -153,10 +152,10 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
                 });
                 dialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        String uname = username.getText().toString();
-                        String uemail = email.getText().toString();
-                        BootyGrowthFinishActivity_in.this.heightText.setText(uname + "cm");
-                        BootyGrowthFinishActivity_in.this.weightText.setText(uemail + "kg");
+                        String height = heightInput.getText().toString();
+                        String weight = weightInput.getText().toString();
+                        BootyGrowthFinishActivity_in.this.heightText.setText(height + "cm");
+                        BootyGrowthFinishActivity_in.this.weightText.setText(weight + "kg");
                     }
                 });
                 dialog.create().show();
@@ -168,10 +167,10 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
         this.shareLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", "ButtocksWorkout");
-                    sendIntent.putExtra("android.intent.extra.TEXT", "i'm training with buttocks workout and i am getting a beautiful butt and legs.\n\nHere are different butt and leg workouts and fat-burning diat plan for you. Get a bikini body with me in just 30 Days! Try it now for free\n\nThis app link is here:\n" + "https://play.google.com/store/apps/details?id=com.facebook.applinks" + "");
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "ButtocksWorkout");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "i'm training with buttocks workout and i am getting a beautiful butt and legs.\n\nHere are different butt and leg workouts and fat-burning diat plan for you. Get a bikini body with me in just 30 Days! Try it now for free\n\nThis app link is here:\n" + "https://play.google.com/store/apps/details?id=com.facebook.applinks" + "");
                     BootyGrowthFinishActivity_in.this.startActivity(Intent.createChooser(sendIntent, "choose one"));
                 } catch (Exception e) {
                 }
@@ -184,14 +183,14 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
         // here.
         this.nextDayLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent getIntent = new Intent(BootyGrowthFinishActivity_in.this, BootyGrowthExerciseListActivity_in.class);
-                getIntent.putExtra("exerciseday", BootyGrowthFinishActivity_in.this.exerciseDay);
-                getIntent.putExtra("totalexerciseday", BootyGrowthFinishActivity_in.this.workoutComplete);
-                getIntent.putExtra("totalexercisetime", BootyGrowthFinishActivity_in.this.completeMinute);
-                getIntent.putExtra("exerciseworkoutimage", BootyGrowthFinishActivity_in.this.workoutImage);
-                getIntent.putExtra("exercisetimeimage", BootyGrowthFinishActivity_in.this.timeImage);
-                getIntent.putExtra("daycat_id", BootyGrowthFinishActivity_in.this.catId);
-                BootyGrowthFinishActivity_in.this.startActivity(getIntent);
+                Intent intent = new Intent(BootyGrowthFinishActivity_in.this, BootyGrowthExerciseListActivity_in.class);
+                intent.putExtra("exerciseday", BootyGrowthFinishActivity_in.this.exerciseDay);
+                intent.putExtra("totalexerciseday", BootyGrowthFinishActivity_in.this.workoutComplete);
+                intent.putExtra("totalexercisetime", BootyGrowthFinishActivity_in.this.completeMinute);
+                intent.putExtra("exerciseworkoutimage", BootyGrowthFinishActivity_in.this.workoutImage);
+                intent.putExtra("exercisetimeimage", BootyGrowthFinishActivity_in.this.timeImage);
+                intent.putExtra("daycat_id", BootyGrowthFinishActivity_in.this.catId);
+                BootyGrowthFinishActivity_in.this.startActivity(intent);
                 BootyGrowthFinishActivity_in.this.finish();
             }
         });
@@ -215,7 +214,7 @@ public class BootyGrowthFinishActivity_in extends AppCompatActivity {
      * Only this one item id is treated as back navigation. Others go to the default handling.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();

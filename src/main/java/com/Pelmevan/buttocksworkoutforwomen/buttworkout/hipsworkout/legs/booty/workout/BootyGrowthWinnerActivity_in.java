@@ -53,9 +53,8 @@ public class BootyGrowthWinnerActivity_in extends AppCompatActivity {
         // An empty title keeps the collapsing layout from drawing the activity label over the
         // header.
         collapsingToolbarLayout.setTitle("");
-        // -1 is the ARGB int 0xFFFFFFFF, that is, opaque white, for both title states.
-        collapsingToolbarLayout.setCollapsedTitleTextColor(-1);
-        collapsingToolbarLayout.setExpandedTitleColor(-1);
+        collapsingToolbarLayout.setCollapsedTitleTextColor(Color.WHITE);
+        collapsingToolbarLayout.setExpandedTitleColor(Color.WHITE);
         collapsingToolbarLayout.setExpandedTitleTextAppearance(R.style.CollapsedAppBar);
         // The scrim fades in as the toolbar collapses; black sits behind the white titles.
         collapsingToolbarLayout.setContentScrimColor(Color.rgb(0, 0, 0));
@@ -72,7 +71,6 @@ public class BootyGrowthWinnerActivity_in extends AppCompatActivity {
                 final Calendar calendar = Calendar.getInstance();
                 final int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 final int minute = calendar.get(Calendar.MINUTE);
-                final int ampm = calendar.get(Calendar.AM_PM);
                 TimePickerDialog timePickerDialog = new TimePickerDialog(BootyGrowthWinnerActivity_in.this,
                         new TimePickerDialog.OnTimeSetListener() {
                             @Override
@@ -116,10 +114,10 @@ public class BootyGrowthWinnerActivity_in extends AppCompatActivity {
                 builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        String feet = firsteditText.getText().toString();
-                        String inch = secondeditText.getText().toString();
-                        heightTextView.setText(feet + "cm");
-                        weightTextView.setText(inch + "kg");
+                        String height = firsteditText.getText().toString();
+                        String weight = secondeditText.getText().toString();
+                        heightTextView.setText(height + "cm");
+                        weightTextView.setText(weight + "kg");
 
                     }
                 });
@@ -149,10 +147,10 @@ public class BootyGrowthWinnerActivity_in extends AppCompatActivity {
                 builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        String feet = firsteditText.getText().toString();
-                        String inch = secondeditText.getText().toString();
-                        heightTextView.setText(feet + "cm");
-                        weightTextView.setText(inch + "kg");
+                        String height = firsteditText.getText().toString();
+                        String weight = secondeditText.getText().toString();
+                        heightTextView.setText(height + "cm");
+                        weightTextView.setText(weight + "kg");
                     }
                 });
                 final AlertDialog alertDialog = builder.create();

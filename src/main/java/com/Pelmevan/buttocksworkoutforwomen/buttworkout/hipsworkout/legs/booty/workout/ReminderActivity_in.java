@@ -84,7 +84,6 @@ public class ReminderActivity_in extends AppCompatActivity {
                 Calendar mcurrentTime = Calendar.getInstance();
                 int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
                 int minute = mcurrentTime.get(Calendar.MINUTE);
-                mcurrentTime.get(Calendar.AM_PM);
                 TimePickerDialog mTimePicker;
                 mTimePicker = new TimePickerDialog(ReminderActivity_in.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
