@@ -20,8 +20,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.util.ArrayList;
 
 import unnamed.ExerciseAdapter;
+import unnamed.GrowthWorkoutData;
 import unnamed.InterstitialAdManager;
-import unnamed.WorkoutData2;
 import unnamed.WorkoutExercise;
 
 /**
@@ -151,101 +151,101 @@ public class BootyGrowthExerciseListActivity_in extends AppCompatActivity {
 
 
     /**
-     * Each value from 0 to 29 selects the WorkoutData2 arrays that the start screen shows for it, rest-day indexes included. Any
+     * Each value from 0 to 29 selects the GrowthWorkoutData arrays that the start screen shows for it, rest-day indexes included. Any
      * other value, negative ones included, leaves the list empty. Unboxing a null catId in the
      * switch would throw a NullPointerException.
      */
     public final void loadExercises(Integer catId) {
         switch (catId) {
             case 0:
-                addExercises(WorkoutData2.exerciseSet1Images, WorkoutData2.exerciseSet1Names, WorkoutData2.exerciseSet1Reps, WorkoutData2.exerciseSet1VideoUrls, WorkoutData2.exerciseSet1Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet1Images, GrowthWorkoutData.exerciseSet1Names, GrowthWorkoutData.exerciseSet1Reps, GrowthWorkoutData.exerciseSet1VideoUrls, GrowthWorkoutData.exerciseSet1Descriptions);
                 return;
             case 1:
-                addExercises(WorkoutData2.exerciseSet2Images, WorkoutData2.exerciseSet2Names, WorkoutData2.exerciseSet2Reps, WorkoutData2.exerciseSet2VideoUrls, WorkoutData2.exerciseSet2Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet2Images, GrowthWorkoutData.exerciseSet2Names, GrowthWorkoutData.exerciseSet2Reps, GrowthWorkoutData.exerciseSet2VideoUrls, GrowthWorkoutData.exerciseSet2Descriptions);
                 return;
             case 2:
-                addExercises(WorkoutData2.exerciseSet3Images, WorkoutData2.exerciseSet3Names, WorkoutData2.exerciseSet3Reps, WorkoutData2.exerciseSet3VideoUrls, WorkoutData2.exerciseSet3Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet3Images, GrowthWorkoutData.exerciseSet3Names, GrowthWorkoutData.exerciseSet3Reps, GrowthWorkoutData.exerciseSet3VideoUrls, GrowthWorkoutData.exerciseSet3Descriptions);
                 return;
             case 3:
-                addExercises(WorkoutData2.emptyGroup1Images, WorkoutData2.emptyGroup1Names, WorkoutData2.emptyGroup1Reps, WorkoutData2.emptyGroup1VideoUrls, WorkoutData2.emptyGroup1Descriptions);
+                addExercises(GrowthWorkoutData.emptyGroup1Images, GrowthWorkoutData.emptyGroup1Names, GrowthWorkoutData.emptyGroup1Reps, GrowthWorkoutData.emptyGroup1VideoUrls, GrowthWorkoutData.emptyGroup1Descriptions);
                 return;
             case 4:
-                addExercises(WorkoutData2.exerciseSet4Images, WorkoutData2.exerciseSet4Names, WorkoutData2.exerciseSet4Reps, WorkoutData2.exerciseSet4VideoUrls, WorkoutData2.exerciseSet4Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet4Images, GrowthWorkoutData.exerciseSet4Names, GrowthWorkoutData.exerciseSet4Reps, GrowthWorkoutData.exerciseSet4VideoUrls, GrowthWorkoutData.exerciseSet4Descriptions);
                 return;
             case 5:
-                addExercises(WorkoutData2.exerciseSet5Images, WorkoutData2.exerciseSet5Names, WorkoutData2.exerciseSet5Reps, WorkoutData2.exerciseSet5VideoUrls, WorkoutData2.exerciseSet5Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet5Images, GrowthWorkoutData.exerciseSet5Names, GrowthWorkoutData.exerciseSet5Reps, GrowthWorkoutData.exerciseSet5VideoUrls, GrowthWorkoutData.exerciseSet5Descriptions);
                 return;
             case 6:
-                addExercises(WorkoutData2.exerciseSet6Images, WorkoutData2.exerciseSet6Names, WorkoutData2.exerciseSet6Reps, WorkoutData2.exerciseSet6VideoUrls, WorkoutData2.exerciseSet6Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet6Images, GrowthWorkoutData.exerciseSet6Names, GrowthWorkoutData.exerciseSet6Reps, GrowthWorkoutData.exerciseSet6VideoUrls, GrowthWorkoutData.exerciseSet6Descriptions);
                 return;
             case 7:
-                addExercises(WorkoutData2.emptyGroup2Images, WorkoutData2.emptyGroup2Names, WorkoutData2.emptyGroup2Reps, WorkoutData2.emptyGroup2VideoUrls, WorkoutData2.emptyGroup2Descriptions);
+                addExercises(GrowthWorkoutData.emptyGroup2Images, GrowthWorkoutData.emptyGroup2Names, GrowthWorkoutData.emptyGroup2Reps, GrowthWorkoutData.emptyGroup2VideoUrls, GrowthWorkoutData.emptyGroup2Descriptions);
                 return;
             case 8:
-                addExercises(WorkoutData2.exerciseSet7Images, WorkoutData2.exerciseSet7Names, WorkoutData2.exerciseSet7Reps, WorkoutData2.exerciseSet7VideoUrls, WorkoutData2.exerciseSet7Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet7Images, GrowthWorkoutData.exerciseSet7Names, GrowthWorkoutData.exerciseSet7Reps, GrowthWorkoutData.exerciseSet7VideoUrls, GrowthWorkoutData.exerciseSet7Descriptions);
                 return;
             case 9:
-                addExercises(WorkoutData2.exerciseSet8Images, WorkoutData2.exerciseSet8Names, WorkoutData2.exerciseSet8Reps, WorkoutData2.exerciseSet8VideoUrls, WorkoutData2.exerciseSet8Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet8Images, GrowthWorkoutData.exerciseSet8Names, GrowthWorkoutData.exerciseSet8Reps, GrowthWorkoutData.exerciseSet8VideoUrls, GrowthWorkoutData.exerciseSet8Descriptions);
                 return;
             case 10:
-                addExercises(WorkoutData2.exerciseSet9Images, WorkoutData2.exerciseSet9Names, WorkoutData2.exerciseSet9Reps, WorkoutData2.exerciseSet9VideoUrls, WorkoutData2.exerciseSet9Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet9Images, GrowthWorkoutData.exerciseSet9Names, GrowthWorkoutData.exerciseSet9Reps, GrowthWorkoutData.exerciseSet9VideoUrls, GrowthWorkoutData.exerciseSet9Descriptions);
                 return;
             case 11:
-                addExercises(WorkoutData2.emptyGroup10Images, WorkoutData2.emptyGroup10Names, WorkoutData2.emptyGroup10Reps, WorkoutData2.emptyGroup10VideoUrls, WorkoutData2.emptyGroup10Descriptions);
+                addExercises(GrowthWorkoutData.emptyGroup10Images, GrowthWorkoutData.emptyGroup10Names, GrowthWorkoutData.emptyGroup10Reps, GrowthWorkoutData.emptyGroup10VideoUrls, GrowthWorkoutData.emptyGroup10Descriptions);
                 return;
             case 12:
-                addExercises(WorkoutData2.exerciseSet10Images, WorkoutData2.exerciseSet10Names, WorkoutData2.exerciseSet10Reps, WorkoutData2.exerciseSet10VideoUrls, WorkoutData2.exerciseSet10Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet10Images, GrowthWorkoutData.exerciseSet10Names, GrowthWorkoutData.exerciseSet10Reps, GrowthWorkoutData.exerciseSet10VideoUrls, GrowthWorkoutData.exerciseSet10Descriptions);
                 return;
             case 13:
-                addExercises(WorkoutData2.exerciseSet11Images, WorkoutData2.exerciseSet11Names, WorkoutData2.exerciseSet11Reps, WorkoutData2.exerciseSet11VideoUrls, WorkoutData2.exerciseSet11Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet11Images, GrowthWorkoutData.exerciseSet11Names, GrowthWorkoutData.exerciseSet11Reps, GrowthWorkoutData.exerciseSet11VideoUrls, GrowthWorkoutData.exerciseSet11Descriptions);
                 return;
             case 14:
-                addExercises(WorkoutData2.exerciseSet12Images, WorkoutData2.exerciseSet12Names, WorkoutData2.exerciseSet12Reps, WorkoutData2.exerciseSet12VideoUrls, WorkoutData2.exerciseSet12Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet12Images, GrowthWorkoutData.exerciseSet12Names, GrowthWorkoutData.exerciseSet12Reps, GrowthWorkoutData.exerciseSet12VideoUrls, GrowthWorkoutData.exerciseSet12Descriptions);
                 return;
             case 15:
-                addExercises(WorkoutData2.emptyGroup4Images, WorkoutData2.emptyGroup4Names, WorkoutData2.emptyGroup4Reps, WorkoutData2.emptyGroup4VideoUrls, WorkoutData2.emptyGroup4Descriptions);
+                addExercises(GrowthWorkoutData.emptyGroup4Images, GrowthWorkoutData.emptyGroup4Names, GrowthWorkoutData.emptyGroup4Reps, GrowthWorkoutData.emptyGroup4VideoUrls, GrowthWorkoutData.emptyGroup4Descriptions);
                 return;
             case 16:
-                addExercises(WorkoutData2.exerciseSet13Images, WorkoutData2.exerciseSet13Names, WorkoutData2.exerciseSet13Reps, WorkoutData2.exerciseSet13VideoUrls, WorkoutData2.exerciseSet13Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet13Images, GrowthWorkoutData.exerciseSet13Names, GrowthWorkoutData.exerciseSet13Reps, GrowthWorkoutData.exerciseSet13VideoUrls, GrowthWorkoutData.exerciseSet13Descriptions);
                 return;
             case 17:
-                addExercises(WorkoutData2.exerciseSet14Images, WorkoutData2.exerciseSet14Names, WorkoutData2.exerciseSet14Reps, WorkoutData2.exerciseSet14VideoUrls, WorkoutData2.exerciseSet14Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet14Images, GrowthWorkoutData.exerciseSet14Names, GrowthWorkoutData.exerciseSet14Reps, GrowthWorkoutData.exerciseSet14VideoUrls, GrowthWorkoutData.exerciseSet14Descriptions);
                 return;
             case 18:
-                addExercises(WorkoutData2.exerciseSet15Images, WorkoutData2.exerciseSet15Names, WorkoutData2.exerciseSet15Reps, WorkoutData2.exerciseSet15VideoUrls, WorkoutData2.exerciseSet15Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet15Images, GrowthWorkoutData.exerciseSet15Names, GrowthWorkoutData.exerciseSet15Reps, GrowthWorkoutData.exerciseSet15VideoUrls, GrowthWorkoutData.exerciseSet15Descriptions);
                 return;
             case 19:
-                addExercises(WorkoutData2.emptyGroup5Images, WorkoutData2.emptyGroup5Names, WorkoutData2.emptyGroup5Reps, WorkoutData2.emptyGroup5VideoUrls, WorkoutData2.emptyGroup5Descriptions);
+                addExercises(GrowthWorkoutData.emptyGroup5Images, GrowthWorkoutData.emptyGroup5Names, GrowthWorkoutData.emptyGroup5Reps, GrowthWorkoutData.emptyGroup5VideoUrls, GrowthWorkoutData.emptyGroup5Descriptions);
                 return;
             case 20:
-                addExercises(WorkoutData2.exerciseSet16Images, WorkoutData2.exerciseSet16Names, WorkoutData2.exerciseSet16Reps, WorkoutData2.exerciseSet16VideoUrls, WorkoutData2.exerciseSet16Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet16Images, GrowthWorkoutData.exerciseSet16Names, GrowthWorkoutData.exerciseSet16Reps, GrowthWorkoutData.exerciseSet16VideoUrls, GrowthWorkoutData.exerciseSet16Descriptions);
                 return;
             case 21:
-                addExercises(WorkoutData2.exerciseSet17Images, WorkoutData2.exerciseSet17Names, WorkoutData2.exerciseSet17Reps, WorkoutData2.exerciseSet17VideoUrls, WorkoutData2.exerciseSet17Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet17Images, GrowthWorkoutData.exerciseSet17Names, GrowthWorkoutData.exerciseSet17Reps, GrowthWorkoutData.exerciseSet17VideoUrls, GrowthWorkoutData.exerciseSet17Descriptions);
                 return;
             case 22:
-                addExercises(WorkoutData2.exerciseSet18Images, WorkoutData2.exerciseSet18Names, WorkoutData2.exerciseSet18Reps, WorkoutData2.exerciseSet18VideoUrls, WorkoutData2.exerciseSet18Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet18Images, GrowthWorkoutData.exerciseSet18Names, GrowthWorkoutData.exerciseSet18Reps, GrowthWorkoutData.exerciseSet18VideoUrls, GrowthWorkoutData.exerciseSet18Descriptions);
                 return;
             case 23:
-                addExercises(WorkoutData2.emptyGroup6Images, WorkoutData2.emptyGroup6Names, WorkoutData2.emptyGroup6Reps, WorkoutData2.emptyGroup6VideoUrls, WorkoutData2.emptyGroup6Descriptions);
+                addExercises(GrowthWorkoutData.emptyGroup6Images, GrowthWorkoutData.emptyGroup6Names, GrowthWorkoutData.emptyGroup6Reps, GrowthWorkoutData.emptyGroup6VideoUrls, GrowthWorkoutData.emptyGroup6Descriptions);
                 return;
             case 24:
-                addExercises(WorkoutData2.exerciseSet19Images, WorkoutData2.exerciseSet19Names, WorkoutData2.exerciseSet19Reps, WorkoutData2.exerciseSet19VideoUrls, WorkoutData2.exerciseSet19Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet19Images, GrowthWorkoutData.exerciseSet19Names, GrowthWorkoutData.exerciseSet19Reps, GrowthWorkoutData.exerciseSet19VideoUrls, GrowthWorkoutData.exerciseSet19Descriptions);
                 return;
             case 25:
-                addExercises(WorkoutData2.exerciseSet20Images, WorkoutData2.exerciseSet20Names, WorkoutData2.exerciseSet20Reps, WorkoutData2.exerciseSet20VideoUrls, WorkoutData2.exerciseSet20Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet20Images, GrowthWorkoutData.exerciseSet20Names, GrowthWorkoutData.exerciseSet20Reps, GrowthWorkoutData.exerciseSet20VideoUrls, GrowthWorkoutData.exerciseSet20Descriptions);
                 return;
             case 26:
-                addExercises(WorkoutData2.exerciseSet21Images, WorkoutData2.exerciseSet21Names, WorkoutData2.exerciseSet21Reps, WorkoutData2.exerciseSet21VideoUrls, WorkoutData2.exerciseSet21Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet21Images, GrowthWorkoutData.exerciseSet21Names, GrowthWorkoutData.exerciseSet21Reps, GrowthWorkoutData.exerciseSet21VideoUrls, GrowthWorkoutData.exerciseSet21Descriptions);
                 return;
             case 27:
-                addExercises(WorkoutData2.emptyGroup7Images, WorkoutData2.emptyGroup7Names, WorkoutData2.emptyGroup7Reps, WorkoutData2.emptyGroup7VideoUrls, WorkoutData2.emptyGroup7Descriptions);
+                addExercises(GrowthWorkoutData.emptyGroup7Images, GrowthWorkoutData.emptyGroup7Names, GrowthWorkoutData.emptyGroup7Reps, GrowthWorkoutData.emptyGroup7VideoUrls, GrowthWorkoutData.emptyGroup7Descriptions);
                 return;
             case 28:
-                addExercises(WorkoutData2.exerciseSet22Images, WorkoutData2.exerciseSet22Names, WorkoutData2.exerciseSet22Reps, WorkoutData2.exerciseSet22VideoUrls, WorkoutData2.exerciseSet22Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet22Images, GrowthWorkoutData.exerciseSet22Names, GrowthWorkoutData.exerciseSet22Reps, GrowthWorkoutData.exerciseSet22VideoUrls, GrowthWorkoutData.exerciseSet22Descriptions);
                 return;
             case 29:
-                addExercises(WorkoutData2.exerciseSet23Images, WorkoutData2.exerciseSet23Names, WorkoutData2.exerciseSet23Reps, WorkoutData2.exerciseSet23VideoUrls, WorkoutData2.exerciseSet23Descriptions);
+                addExercises(GrowthWorkoutData.exerciseSet23Images, GrowthWorkoutData.exerciseSet23Names, GrowthWorkoutData.exerciseSet23Reps, GrowthWorkoutData.exerciseSet23VideoUrls, GrowthWorkoutData.exerciseSet23Descriptions);
                 return;
             default:
                 return;

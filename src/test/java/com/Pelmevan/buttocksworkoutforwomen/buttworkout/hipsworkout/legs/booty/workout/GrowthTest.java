@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.WorkoutData2;
+import unnamed.GrowthWorkoutData;
 
 /** The growth plan, each screen started from the intent the one before sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,14 +80,14 @@ public class GrowthTest {
         assertEquals("Day 05", text(list, R.id.bootygrowthdaytextview));
         assertEquals("09 Workouts", text(list, R.id.bootygrowthworkouttextview));
         assertEquals("08:00", text(list, R.id.bootygrowthworkouttimeextview));
-        int n = WorkoutData2.exerciseSet4Names.length;
+        int n = GrowthWorkoutData.exerciseSet4Names.length;
         assertEquals(n, count(list));
         for (int i = 0; i < n; i++) {
-            assertEquals(WorkoutData2.exerciseSet4Names[i], name(list, i));
+            assertEquals(GrowthWorkoutData.exerciseSet4Names[i], name(list, i));
         }
         row(list, n - 1).performClick();
         Activity details = open(sent(list));
-        assertEquals(WorkoutData2.exerciseSet4Names[n - 1], text(details, R.id.exercisetitlename));
+        assertEquals(GrowthWorkoutData.exerciseSet4Names[n - 1], text(details, R.id.exercisetitlename));
         click(list, R.id.bootygrowthstartbutton);
         Intent start = sent(list);
         opens(BootyGrowthStartActivity_in.class, start);
@@ -175,7 +175,7 @@ public class GrowthTest {
         assertEquals(name(list, 1), text(rest, R.id.bootygrowth_exercise_next_name));
         assertEquals(text(row(list, 1), R.id.exerciserowreps), text(rest, R.id.bootygrowth_exercise_next_reps));
         ImageView picture = rest.findViewById(R.id.bootygrowth_next_workout_image);
-        assertEquals(WorkoutData2.exerciseSet1Images[1], shadowOf(picture.getDrawable()).getCreatedFromResId());
+        assertEquals(GrowthWorkoutData.exerciseSet1Images[1], shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals("00:20", text(rest, REST));
         idle(14);
         assertEquals("00:06", text(rest, REST));
@@ -229,7 +229,7 @@ public class GrowthTest {
         assertTrue(winner.isFinishing());
         Activity list = open(sent(winner));
         assertTrue(list instanceof BootyGrowthExerciseListActivity_in);
-        assertEquals(WorkoutData2.exerciseSet1Names[0], name(list, 0));
+        assertEquals(GrowthWorkoutData.exerciseSet1Names[0], name(list, 0));
     }
 
     /** The reminder row through its time picker, then the height and the weight row's dialog. */

@@ -3,7 +3,7 @@ package unnamed;
 import com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout.R;
 
 // Parallel arrays per workout: drawable ids, exercise names, reps, video links and descriptions.
-public class WorkoutData2 {
+public class GrowthWorkoutData {
     /**
      * Every workout is five arrays read with one shared index: Images, Names, Reps, VideoUrls and
      * Descriptions. Entry i of each array describes the same exercise, so all five must keep the
