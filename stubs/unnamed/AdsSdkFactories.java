@@ -25,7 +25,7 @@ class ProviderFactoryImpl {
     static ProviderFactory getInstance() { return null; }
 }
 
-class MessageSender extends FactoryBase {}
+class ApplicationInfoFactory extends FactoryBase {}
 class ActivitySignalFactory extends FactoryBase {}
 class AdCacheFactory extends FactoryBase {}
 class AdConfigFactory extends FactoryBase {}

@@ -76,9 +76,9 @@ class Util {
 abstract class AdsComponent {
     abstract SessionNotifier getSessionNotifier();
     abstract AppSettings createAppSettings();
-    abstract AdLoader<AppOpenAd> createAdsComponent();
+    abstract AdLoader<AppOpenAd> createAdLoader();
     abstract PipelineHandler getHandler();
-    abstract AdsSubcomponent newAdsComponent(DisplaySignals signals, ViewEvents events, TagPreset preset);
+    abstract AdsSubcomponent newAdsSubcomponent(DisplaySignals signals, ViewEvents events, TagPreset preset);
 }
 
 class ApplicationComponent {

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Wires the providers used to build app-open ad loaders. */
 public final class AdsComponentImpl extends AdsComponent {
   /**
-   * The parent component and modules are kept because createAdsComponent and the helper methods
+   * The parent component and modules are kept because createAdLoader and the helper methods
    * build many objects directly from them instead of going through the provider fields.
    */
   public final ApplicationComponent component;
@@ -53,69 +53,69 @@ public final class AdsComponentImpl extends AdsComponent {
 
   public Provider<AdConfig> configProvider;
 
-  public Provider<ThreadModule> threadPoolProvider;
+  public Provider<ThreadModule> threadModuleProvider;
 
   public Provider<Scheduler> schedulerProvider;
 
-  public Provider<ListenerEntry<SessionListener>> sessionProvider2;
+  public Provider<ListenerEntry<SessionListener>> schedulerSessionListenerProvider;
 
   public Provider<Storage> storageProvider;
 
-  public Provider<StorageManager> storageProvider2;
+  public Provider<StorageManager> storageManagerProvider;
 
   public Provider<NetworkInfo> networkProvider;
 
-  public Provider<NetworkMonitor> networkProvider2;
+  public Provider<NetworkMonitor> networkMonitorProvider;
 
-  public Provider<ListenerEntry<SessionListener>> cacheProvider;
+  public Provider<ListenerEntry<SessionListener>> storageSessionListenerProvider;
 
   public Provider<RequestTracker> requestProvider;
 
-  public Provider<Set<ListenerEntry<SessionListener>>> listenerProvider;
+  public Provider<Set<ListenerEntry<SessionListener>>> sharedSessionListenersProvider;
 
-  public Provider<Set<ListenerEntry<SessionListener>>> listenerSetProvider;
+  public Provider<Set<ListenerEntry<SessionListener>>> pipelineSessionListenersProvider;
 
-  public Provider<StageHandler> pageProvider;
+  public Provider<StageHandler> signalsStageProvider;
 
-  public Provider<StageHandler> signalProvider;
+  public Provider<StageHandler> rendererStageProvider;
 
-  public Provider<Map<Stage, StageHandler>> signalMapProvider;
+  public Provider<Map<Stage, StageHandler>> stageHandlerMapProvider;
 
-  public Provider<StageHandlers> rendererProvider;
+  public Provider<StageHandlers> stageHandlersProvider;
 
-  public Provider<Set<ListenerEntry<StageListener>>> rendererSetProvider;
+  public Provider<Set<ListenerEntry<StageListener>>> stageHandlerListenersProvider;
 
-  public Provider emptyProvider;
+  public Provider pageTaskSetProvider;
 
   public Provider<PageLoader> pageLoaderProvider;
 
-  public Provider emptyProvider2;
+  public Provider eventTaskSetProvider;
 
-  public Provider<EventMonitor> eventProvider;
+  public Provider<EventMonitor> eventMonitorProvider;
 
-  public Provider<ListenerEntry<StageListener>> eventProvider2;
+  public Provider<ListenerEntry<StageListener>> pageStageListenerProvider;
 
-  public Provider<Set<ListenerEntry<StageListener>>> eventSetProvider;
+  public Provider<Set<ListenerEntry<StageListener>>> sharedStageListenersProvider;
 
-  public Provider<EventCollector> factoryProvider;
+  public Provider<EventCollector> eventCollectorProvider;
 
-  public Provider<EventCollectorHolder> factoryBuilderProvider;
+  public Provider<EventCollectorHolder> eventCollectorHolderProvider;
 
-  public Provider<ListenerEntry<StageListener>> eventProvider3;
+  public Provider<ListenerEntry<StageListener>> collectorStageListenerProvider;
 
-  public Provider<Set<ListenerEntry<StageListener>>> eventSetProvider2;
+  public Provider<Set<ListenerEntry<StageListener>>> stageListenerSetProvider;
 
-  public Provider eventSetBuilder;
+  public Provider wrappedStageListenersProvider;
 
-  public Provider<StagePipeline> contextProvider2;
+  public Provider<StagePipeline> stagePipelineProvider;
 
-  public Provider<Context> contextProvider3;
+  public Provider<Context> appContextProvider;
 
   public Provider<ApplicationInfo> appInfoProvider;
 
   public Provider<PackageInfo> packageInfoProvider;
 
-  public Provider<FutureValue<String>> tokenProvider;
+  public Provider<FutureValue<String>> tokenFutureProvider;
 
   public Provider<TimeTracker> timeTrackerProvider;
 
@@ -127,99 +127,99 @@ public final class AdsComponentImpl extends AdsComponent {
 
   public Provider<String> stringProvider;
 
-  public Provider<AdRequestSignal> adRequestProvider;
+  public Provider<AdRequestSignal> adRequestSignalProvider;
 
-  public Provider<LoaderSignal> loaderProvider;
+  public Provider<LoaderSignal> loaderSignalProvider;
 
-  public Provider<ListenerSignal> listenerProvider2;
+  public Provider<ListenerSignal> listenerSignalProvider;
 
-  public Provider<Set<String>> scheduledProvider;
+  public Provider<Set<String>> sdkIdSetProvider;
 
-  public Provider<SettingsSignal> settingsProvider;
+  public Provider<SettingsSignal> settingsSignalProvider;
 
-  public Provider<ConfigSignal> configProvider2;
+  public Provider<ConfigSignal> configSignalProvider;
 
-  public Provider<ClientSignal> clientProvider;
+  public Provider<ClientSignal> clientSignalProvider;
 
-  public Provider scheduledProvider2;
+  public Provider scheduledSignalProvider;
 
   public Provider<Bundle> bundleProvider;
 
-  public Provider<BundleSignal> bundleProvider2;
+  public Provider<BundleSignal> bundleSignalProvider;
 
-  public Provider<CacheSignal> cacheProvider2;
+  public Provider<CacheSignal> cacheSignalProvider;
 
-  public Provider<PackageSignal> packageProvider;
+  public Provider<PackageSignal> packageSignalProvider;
 
-  public Provider<ExceptionSignal> exceptionProvider;
+  public Provider<ExceptionSignal> exceptionSignalProvider;
 
-  public Provider<ExecutorSignal> executorProvider;
+  public Provider<ExecutorSignal> executorSignalProvider;
 
-  public Provider<ProviderSignal> providerOne;
+  public Provider<ProviderSignal> providerSignalProvider;
 
-  public Provider<FutureValue<String>> stringProvider2;
+  public Provider<FutureValue<String>> stringFutureProvider;
 
-  public Provider<RequestSignal> requestProvider2;
+  public Provider<RequestSignal> requestSignalProvider;
 
-  public Provider<DisplaySettingsSignal> settingsProvider2;
+  public Provider<DisplaySettingsSignal> displaySettingsSignalProvider;
 
-  public Provider<FactorySignal> factoryProvider2;
+  public Provider<FactorySignal> factorySignalProvider;
 
-  public Provider<ExtraListenerSignal> listenerProvider3;
+  public Provider<ExtraListenerSignal> extraListenerSignalProvider;
 
-  public Provider<ResolverSignal> resolverProvider;
+  public Provider<ResolverSignal> resolverSignalProvider;
 
-  public Provider<SessionSignal> sessionProvider3;
+  public Provider<SessionSignal> sessionSignalProvider;
 
-  public Provider<SessionStateSignal> sessionProvider4;
+  public Provider<SessionStateSignal> sessionStateSignalProvider;
 
-  public Provider<HandlerSignal> handlerProvider;
+  public Provider<HandlerSignal> handlerSignalProvider;
 
-  public Provider<Token> tokenProvider2;
+  public Provider<Token> tokenProvider;
 
-  public Provider<CacheStateSignal> cacheProvider3;
+  public Provider<CacheStateSignal> cacheStateSignalProvider;
 
-  public Provider<CacheInfoSignal> cacheProvider4;
+  public Provider<CacheInfoSignal> cacheInfoSignalProvider;
 
-  public Provider<SignalModule> contextProvider4;
+  public Provider<SignalModule> signalModuleProvider;
 
-  public Provider<ActivitySignal> activityProvider;
+  public Provider<ActivitySignal> activitySignalProvider;
 
-  public Provider<String> stringProvider3;
+  public Provider<String> idStringProvider;
 
-  public Provider<SessionIdSignal> sessionProvider5;
+  public Provider<SessionIdSignal> sessionIdSignalProvider;
 
-  public Provider<ContextSignal> contextProvider5;
+  public Provider<ContextSignal> contextSignalProvider;
 
-  public Provider<Set<SignalSource<? extends Signal<Bundle>>>> bundleSetProvider;
+  public Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourceSetProvider;
 
-  public Provider<SignalCollector<Bundle>> bundleProvider3;
+  public Provider<SignalCollector<Bundle>> signalCollectorProvider;
 
-  public Provider<AdRequestInfo> loaderProvider2;
+  public Provider<AdRequestInfo> adRequestInfoProvider;
 
-  public Provider<StreamStorage> storageProvider3;
+  public Provider<StreamStorage> streamStorageProvider;
 
-  public Provider<StreamStorageHolder> storageProvider4;
+  public Provider<StreamStorageHolder> streamStorageHolderProvider;
 
   public Provider<StreamLoader> streamProvider;
 
-  public Provider<StreamManager> streamProvider2;
+  public Provider<StreamManager> streamManagerProvider;
 
-  public Provider<ListenerEntry<SessionListener>> streamSetProvider;
+  public Provider<ListenerEntry<SessionListener>> streamSessionListenerProvider;
 
-  public Provider<Set<ListenerEntry<SessionListener>>> eventSetProvider3;
+  public Provider<Set<ListenerEntry<SessionListener>>> sessionListenerSetProvider;
 
-  public Provider<SessionNotifier> rendererProvider2;
+  public Provider<SessionNotifier> sessionNotifierProvider;
 
-  public Provider<ContentUrlSettingHandler> adsProvider;
+  public Provider<ContentUrlSettingHandler> contentUrlSettingHandlerProvider;
 
-  public Provider<ExecutionConfig> executorProvider2;
+  public Provider<ExecutionConfig> executionConfigProvider;
 
-  public Provider<LoadTimer> clockProvider2;
+  public Provider<LoadTimer> loadTimerProvider;
 
-  public Provider<AdExecutor> executorProvider3;
+  public Provider<AdExecutor> adExecutorProvider;
 
-  public Provider<AppOptions> settingsProvider3;
+  public Provider<AppOptions> appOptionsProvider;
 
   public Provider<AdapterRegistry> adapterProvider;
 
@@ -227,109 +227,109 @@ public final class AdsComponentImpl extends AdsComponent {
 
   public Provider<AdTimer> timerProvider;
 
-  public Provider<AdsHandler> adsProvider2;
+  public Provider<AdsHandler> adsHandlerProvider;
 
-  public Provider<AdsManager> adsProvider3;
+  public Provider<AdsManager> adsManagerProvider;
 
-  public Provider<AppOpenRenderer> rendererProvider3;
+  public Provider<AppOpenRenderer> appOpenRendererProvider;
 
   public Provider<Map<String, Renderer<AppOpenAd>>> rendererMapProvider;
 
-  public Provider<RendererRegistry<AppOpenAd>> rendererProvider4;
+  public Provider<RendererRegistry<AppOpenAd>> rendererRegistryProvider;
 
   public Provider<ListenerEntry<ViewListener>> viewProvider;
 
   public Provider<Set<ListenerEntry<ViewListener>>> viewSetProvider;
 
-  public Provider<ViewNotifier> viewProvider2;
+  public Provider<ViewNotifier> viewNotifierProvider;
 
   public Provider<DeviceInfo> deviceProvider;
 
-  public Provider<DeviceState> deviceProvider2;
+  public Provider<DeviceState> deviceStateProvider;
 
   public Provider<DeviceMonitor> monitorProvider;
 
   public Provider<NetworkConnection> connectionProvider;
 
-  public Provider<ListenerEntry<SignalListener>> signalProvider2;
+  public Provider<ListenerEntry<SignalListener>> schedulerSignalListenerProvider;
 
-  public Provider<AdCache> cacheProvider5;
+  public Provider<AdCache> adCacheProvider;
 
-  public Provider<ListenerEntry<SignalListener>> signalProvider3;
+  public Provider<ListenerEntry<SignalListener>> cacheSignalListenerProvider;
 
-  public Provider<ListenerEntry<SignalListener>> signalProvider4;
+  public Provider<ListenerEntry<SignalListener>> storageSignalListenerProvider;
 
   public Provider stateProvider;
 
-  public Provider<ListenerEntry<SignalListener>> signalProvider5;
+  public Provider<ListenerEntry<SignalListener>> stateSignalListenerProvider;
 
-  public Provider<Set<ListenerEntry<LoadCompleteListener>>> listenerSetProvider2;
+  public Provider<Set<ListenerEntry<LoadCompleteListener>>> sharedLoadCompleteListenersProvider;
 
-  public Provider<Set<ListenerEntry<LoadCompleteListener>>> listenerSetProvider3;
+  public Provider<Set<ListenerEntry<LoadCompleteListener>>> pipelineLoadCompleteListenersProvider;
 
   public Provider<ListenerEntry<AdHook>> hookProvider;
 
-  public Provider<Set<ListenerEntry<AdHook>>> hookSetProvider;
+  public Provider<Set<ListenerEntry<AdHook>>> sharedAdHooksProvider;
 
-  public Provider<Set<ListenerEntry<AdHook>>> hookSetProvider2;
+  public Provider<Set<ListenerEntry<AdHook>>> pipelineAdHooksProvider;
 
   public Provider<ListenerEntry<AdObserver>> observerProvider;
 
-  public Provider<ListenerEntry<AdObserver>> observerProvider2;
+  public Provider<ListenerEntry<AdObserver>> schedulerAdObserverProvider;
 
-  public Provider<Set<ListenerEntry<AdObserver>>> observerSetProvider;
+  public Provider<Set<ListenerEntry<AdObserver>>> sharedAdObserversProvider;
 
-  public Provider<Set<ListenerEntry<AdObserver>>> observerSetProvider2;
+  public Provider<Set<ListenerEntry<AdObserver>>> pipelineAdObserversProvider;
 
   public Provider<Set<ListenerEntry<AdCallback>>> callbackSetProvider;
 
   public Provider<ListenerEntry<AdReporter>> reporterProvider;
 
-  public Provider<ListenerEntry<AdReporter>> reporterProvider2;
+  public Provider<ListenerEntry<AdReporter>> schedulerAdReporterProvider;
 
-  public Provider<Set<ListenerEntry<AdReporter>>> reporterSetProvider;
+  public Provider<Set<ListenerEntry<AdReporter>>> sharedAdReportersProvider;
 
-  public Provider<Set<ListenerEntry<AdReporter>>> handlerSetProvider;
+  public Provider<Set<ListenerEntry<AdReporter>>> pipelineAdReportersProvider;
 
-  public Provider<Set<ListenerEntry<AdHandler>>> handlerSetProvider2;
+  public Provider<Set<ListenerEntry<AdHandler>>> pipelineAdHandlersProvider;
 
   public Provider<ListenerEntry<AdTracker>> trackerProvider;
 
-  public Provider<ListenerEntry<AdTracker>> trackerProvider2;
+  public Provider<ListenerEntry<AdTracker>> schedulerAdTrackerProvider;
 
-  public Provider<ListenerEntry<AdTracker>> trackerProvider3;
+  public Provider<ListenerEntry<AdTracker>> storageAdTrackerProvider;
 
-  public Provider<Set<ListenerEntry<AdTracker>>> trackerSetProvider;
+  public Provider<Set<ListenerEntry<AdTracker>>> sharedAdTrackersProvider;
 
-  public Provider<Set<ListenerEntry<AdTracker>>> trackerSetProvider2;
+  public Provider<Set<ListenerEntry<AdTracker>>> pipelineAdTrackersProvider;
 
-  public Provider<Set<ListenerEntry<AdTracker>>> trackerSetProvider3;
+  public Provider<Set<ListenerEntry<AdTracker>>> pipelineExtraAdTrackersProvider;
 
-  public Provider<ListenerEntry<AdTracker>> trackerProvider4;
+  public Provider<ListenerEntry<AdTracker>> streamAdTrackerProvider;
 
-  public Provider<Set<ListenerEntry<AdEvent>>> eventSetProvider4;
+  public Provider<Set<ListenerEntry<AdEvent>>> sharedAdEventsProvider;
 
-  public Provider<Set<ListenerEntry<AdEvent>>> eventSetProvider5;
+  public Provider<Set<ListenerEntry<AdEvent>>> pipelineAdEventsProvider;
 
-  public Provider<Set<ListenerEntry<AdEvent>>> eventSetBuilder2;
+  public Provider<Set<ListenerEntry<AdEvent>>> adEventSetProvider;
 
   public Provider<EventSource> sourceProvider;
 
-  public Provider<Set<ListenerEntry<MessageHandler>>> messageSetProvider;
+  public Provider<Set<ListenerEntry<MessageHandler>>> messageHandlersProvider;
 
-  public Provider<Set<ListenerEntry<EventHost.Listener>>> messageSetProvider2;
+  public Provider<Set<ListenerEntry<EventHost.Listener>>> eventHostListenersProvider;
 
-  public Provider<Set<ListenerEntry<AdStateListener>>> messageSetProvider3;
+  public Provider<Set<ListenerEntry<AdStateListener>>> adStateListenersProvider;
 
-  public Provider<Set<ListenerEntry<AlertListener>>> messageSetProvider4;
+  public Provider<Set<ListenerEntry<AlertListener>>> alertListenersProvider;
 
-  public Provider<Set<ListenerEntry<AlertListener>>> messageSetProvider5;
+  public Provider<Set<ListenerEntry<AlertListener>>> alertListenerSetProvider;
 
   public Provider<AlertSink> sinkProvider;
 
-  public Provider<Set<ListenerEntry<FailureListener>>> taskSetProvider;
+  public Provider<Set<ListenerEntry<FailureListener>>> failureListenersProvider;
 
-  public Provider<Set<ListenerEntry<DestroyListener>>> taskSetProvider2;
+  public Provider<Set<ListenerEntry<DestroyListener>>> destroyListenersProvider;
 
   /**
    * Builds every provider once, in an order where each one is created after all providers it
@@ -361,150 +361,143 @@ public final class AdsComponentImpl extends AdsComponent {
         TimeContextFactory.create(timeModule, ApplicationComponent.getContextProvider(component));
     this.clockProvider =
         ClockFactory.create(timeModule, ApplicationComponent.getClockSourceProvider(component));
-    Provider<UserData> userData =
+    this.userProvider =
         Providers.cached(UserDataFactory.create(this.contextProvider, clockProvider));
-    this.userProvider = userData;
-    this.sessionProvider = SessionModuleListenerFactory.create(sessionModule, userData);
-    Provider<String> packageName = PackageNameFactory.create(this.contextProvider);
-    this.packageNameProvider = packageName;
-    // deviceIdProvider is one provider object shared by configProvider, networkInfo,
-    // sessionProvider5, loaderProvider2 and createAdsComponent. All of them read through the same
-    // wrapper.
+    this.sessionProvider = SessionModuleListenerFactory.create(sessionModule, this.userProvider);
+    this.packageNameProvider = PackageNameFactory.create(this.contextProvider);
+    // deviceIdProvider is one provider object shared by configProvider, networkProvider,
+    // sessionIdSignalProvider, adRequestInfoProvider and createAdLoader. All of them read through
+    // the same wrapper.
     this.deviceIdProvider = Providers.cached(DeviceIdFactory.create());
     this.configProvider =
         Providers.cached(
             AdConfigFactory.create(
                 ApplicationComponent.getContextProvider(component),
-                packageName,
+                this.packageNameProvider,
                 ApplicationComponent.getSharedClockProvider(component),
                 ConfigDefaultsFactory.create(),
                 this.deviceIdProvider));
     // Wraps the ThreadModule instance itself as a provider so factories that take providers can
-    // receive it. contextProvider4 does the same for SignalModule.
-    Provider<ThreadModule> threadPool = InstanceProviders.create(threadModule);
-    this.threadPoolProvider = threadPool;
-    Provider<Scheduler> scheduler =
-        Providers.cached(SchedulerFactory.create(this.configProvider, threadPool));
-    this.schedulerProvider = scheduler;
-    this.sessionProvider2 =
+    // receive it. signalModuleProvider does the same for SignalModule.
+    this.threadModuleProvider = InstanceProviders.create(threadModule);
+    this.schedulerProvider =
+        Providers.cached(SchedulerFactory.create(this.configProvider, this.threadModuleProvider));
+    this.schedulerSessionListenerProvider =
         Providers.cached(
             SchedulerSessionListenerFactory.create(
-                scheduler, (Provider) BackgroundExecutors.provider()));
-    Provider<Storage> storage =
+                this.schedulerProvider, (Provider) BackgroundExecutors.provider()));
+    this.storageProvider =
         Providers.cached(
             StorageFactory.create(
                 ApplicationComponent.getStorageConfigProvider(component), this.clockProvider));
-    this.storageProvider = storage;
-    this.storageProvider2 =
+    this.storageManagerProvider =
         Providers.cached(
             StorageManagerFactory.create(
-                storage, ApplicationComponent.getStorageConfigProvider(component)));
-    Provider<NetworkInfo> networkInfo =
+                this.storageProvider, ApplicationComponent.getStorageConfigProvider(component)));
+    this.networkProvider =
         Providers.cached(NetworkInfoFactory.create(this.deviceIdProvider));
-    this.networkProvider = networkInfo;
-    this.networkProvider2 =
+    this.networkMonitorProvider =
         Providers.cached(
             NetworkMonitorFactory.create(
-                networkInfo,
+                this.networkProvider,
                 ApplicationComponent.getNetworkConfigProvider(component),
                 this.clockProvider));
     // StorageSessionListener, StorageSignalListener and StorageAdTracker all take the same three
-    // inputs: storageProvider2, the background executor provider and networkProvider2.
-    this.cacheProvider =
+    // inputs: storageManagerProvider, the background executor provider and networkMonitorProvider.
+    this.storageSessionListenerProvider =
         Providers.cached(
             StorageSessionListenerFactory.create(
-                this.storageProvider2,
+                this.storageManagerProvider,
                 (Provider) BackgroundExecutors.provider(),
-                this.networkProvider2));
+                this.networkMonitorProvider));
     // This one RequestTracker provider is given to every SharedModule-based set built below:
     // session, stage, load-complete, hook, observer, reporter, tracker and event sets, plus the
-    // signal listeners in createAdsComponent.
-    Provider<RequestTracker> requestTracker =
+    // signal listeners in createAdLoader.
+    this.requestProvider =
         Providers.cached(
             RequestTrackerFactory.create(
                 ApplicationComponent.getRequestConfigProvider(component),
                 ApplicationComponent.getRequestLimitProvider(component)));
-    this.requestProvider = requestTracker;
-    this.listenerProvider =
+    this.sharedSessionListenersProvider =
         SharedSessionListenersFactory.create(
-            sharedModule, requestTracker, (Provider) BackgroundExecutors.provider());
-    this.listenerSetProvider = PipelineSessionListenersFactory.create(pipelineModule);
-    this.pageProvider = Providers.cached(SignalsStageFactory.create());
-    this.signalProvider = Providers.cached(RendererStageFactory.create());
+            sharedModule, this.requestProvider, (Provider) BackgroundExecutors.provider());
+    this.pipelineSessionListenersProvider = PipelineSessionListenersFactory.create(pipelineModule);
+    this.signalsStageProvider = Providers.cached(SignalsStageFactory.create());
+    this.rendererStageProvider = Providers.cached(RendererStageFactory.create());
     // The 2 passed to MapProviders.builder equals the number of put calls that follow, one per
     // Stage key. The renderer map at the builder(1) call follows the same rule.
     MapProviderBuilder stages = MapProviders.builder(2);
-    stages.put(Stage.SIGNALS, this.pageProvider);
-    stages.put(Stage.RENDERER, this.signalProvider);
-    Provider<Map<Stage, StageHandler>> stageHandlerMap = stages.build();
-    this.signalMapProvider = stageHandlerMap;
+    stages.put(Stage.SIGNALS, this.signalsStageProvider);
+    stages.put(Stage.RENDERER, this.rendererStageProvider);
+    this.stageHandlerMapProvider = stages.build();
     // StageHandlers depends on both the config and the two-entry stage map, so both must exist
     // before this line.
-    this.rendererProvider = StageHandlersFactory.create(this.configProvider, stageHandlerMap);
-    this.rendererSetProvider =
+    this.stageHandlersProvider =
+        StageHandlersFactory.create(this.configProvider, this.stageHandlerMapProvider);
+    this.stageHandlerListenersProvider =
         Providers.cached(
             StageListenersFactory.create(
-                (Provider) BackgroundExecutors.provider(), this.rendererProvider));
+                (Provider) BackgroundExecutors.provider(), this.stageHandlersProvider));
     SetProviderBuilder pageTasks = SetProviders.builder(1, 0);
     pageTasks.add(PageTaskFactory.create());
-    this.emptyProvider = pageTasks.build();
+    this.pageTaskSetProvider = pageTasks.build();
     this.pageLoaderProvider =
         Providers.cached(
             PageLoaderFactory.create(
                 this.storageProvider,
-                this.emptyProvider,
+                this.pageTaskSetProvider,
                 ApplicationComponent.getAdConfigProvider(component)));
     SetProviderBuilder eventTasks = SetProviders.builder(1, 0);
     eventTasks.add(EventTaskFactory.create());
-    this.emptyProvider2 = eventTasks.build();
-    Provider<EventMonitor> eventMonitor =
-        Providers.cached(EventMonitorFactory.create(this.emptyProvider2, this.networkProvider));
-    this.eventProvider = eventMonitor;
-    this.eventProvider2 =
+    this.eventTaskSetProvider = eventTasks.build();
+    this.eventMonitorProvider =
+        Providers.cached(
+            EventMonitorFactory.create(this.eventTaskSetProvider, this.networkProvider));
+    this.pageStageListenerProvider =
         Providers.cached(
             PageStageListenerFactory.create(
-                this.pageLoaderProvider, (Provider) BackgroundExecutors.provider(), eventMonitor));
-    this.eventSetProvider =
+                this.pageLoaderProvider,
+                (Provider) BackgroundExecutors.provider(),
+                this.eventMonitorProvider));
+    this.sharedStageListenersProvider =
         SharedStageListenersFactory.create(
             sharedModule, this.requestProvider, (Provider) BackgroundExecutors.provider());
-    Provider<EventCollector> eventCollector = Providers.cached(EventCollectorFactory.create());
-    this.factoryProvider = eventCollector;
-    Provider<EventCollectorHolder> eventCollectorHolder =
-        EventCollectorHolderFactory.create(eventCollector);
-    this.factoryBuilderProvider = eventCollectorHolder;
-    this.eventProvider3 =
+    this.eventCollectorProvider = Providers.cached(EventCollectorFactory.create());
+    this.eventCollectorHolderProvider =
+        EventCollectorHolderFactory.create(this.eventCollectorProvider);
+    this.collectorStageListenerProvider =
         Providers.cached(
             CollectorStageListenerFactory.create(
-                eventCollectorHolder, (Provider) BackgroundExecutors.provider()));
-    // Two single stage listeners and two groups, interleaved. rendererSetProvider and
-    // eventSetProvider contribute all their entries, while eventProvider2 and eventProvider3 add
-    // one entry each.
+                this.eventCollectorHolderProvider, (Provider) BackgroundExecutors.provider()));
+    // Two single stage listeners and two groups, interleaved. stageHandlerListenersProvider and
+    // sharedStageListenersProvider contribute all their entries, while pageStageListenerProvider
+    // and collectorStageListenerProvider add one entry each.
     SetProviderBuilder stageListenerBuilder = SetProviders.builder(2, 2);
-    stageListenerBuilder.addAll(this.rendererSetProvider);
-    stageListenerBuilder.add(this.eventProvider2);
-    stageListenerBuilder.addAll(this.eventSetProvider);
-    stageListenerBuilder.add(this.eventProvider3);
-    Provider<Set<ListenerEntry<StageListener>>> stageListeners = stageListenerBuilder.build();
-    this.eventSetProvider2 = stageListeners;
-    // The stage listener set reaches StagePipeline only through this wrapper. contextProvider2 is
-    // then reused by the token future, the request info provider and createAdsComponent.
-    this.eventSetBuilder = StageListenerSetFactory.create(stageListeners);
-    this.contextProvider2 =
+    stageListenerBuilder.addAll(this.stageHandlerListenersProvider);
+    stageListenerBuilder.add(this.pageStageListenerProvider);
+    stageListenerBuilder.addAll(this.sharedStageListenersProvider);
+    stageListenerBuilder.add(this.collectorStageListenerProvider);
+    this.stageListenerSetProvider = stageListenerBuilder.build();
+    // The stage listener set reaches StagePipeline only through this wrapper. stagePipelineProvider
+    // is then reused by the token future, the request info provider and createAdLoader.
+    this.wrappedStageListenersProvider =
+        StageListenerSetFactory.create(this.stageListenerSetProvider);
+    this.stagePipelineProvider =
         Providers.cached(
             StagePipelineFactory.create(
                 BackgroundExecutors.provider(),
                 ApplicationComponent.getScheduledExecutorProvider(component),
-                this.eventSetBuilder));
-    Provider<Context> appContext =
+                this.wrappedStageListenersProvider));
+    this.appContextProvider =
         Providers.cached(AppContextFactory.create(appModule, this.contextProvider));
-    this.contextProvider3 = appContext;
-    this.appInfoProvider = MessageSender.create(appContext);
+    this.appInfoProvider = ApplicationInfoFactory.create(this.appContextProvider);
     this.packageInfoProvider =
-        Providers.cached(PackageInfoFactory.create(this.contextProvider3, this.appInfoProvider));
+        Providers.cached(PackageInfoFactory.create(this.appContextProvider, this.appInfoProvider));
     // The token future needs both the stage pipeline and the application context, which is why it
     // is created after both of them.
-    this.tokenProvider =
-        Providers.cached(TokenFutureFactory.create(this.contextProvider2, this.contextProvider3));
+    this.tokenFutureProvider =
+        Providers.cached(
+            TokenFutureFactory.create(this.stagePipelineProvider, this.appContextProvider));
     this.timeTrackerProvider =
         TimeTrackerFactory.create(timeModule, ApplicationComponent.getClockSourceProvider(component));
     this.appSettingsProvider = AppSettingsFactory.create(appModule);
@@ -514,111 +507,111 @@ public final class AdsComponentImpl extends AdsComponent {
                 ApplicationComponent.getAdConfigProvider(component),
                 this.clockProvider,
                 this.appSettingsProvider));
-    Provider<AdSetting> adSetting =
+    this.adSettingProvider =
         Providers.cached(
             AdSettingFactory.create(
                 ApplicationComponent.getAdConfigProvider(component), this.adProvider));
-    this.adSettingProvider = adSetting;
-    Provider<String> adString = AdStringFactory.create(appModule, adSetting);
-    this.stringProvider = adString;
-    this.adRequestProvider =
+    this.stringProvider = AdStringFactory.create(appModule, this.adSettingProvider);
+    this.adRequestSignalProvider =
         AdRequestSignalFactory.create(
-            adString,
+            this.stringProvider,
             ApplicationComponent.getAdStringProvider(component),
             this.adSettingProvider,
             this.userProvider,
             this.appSettingsProvider);
-    this.loaderProvider =
+    this.loaderSignalProvider =
         LoaderSignalFactory.create(
             ApplicationComponent.getLoaderSourceProvider(component),
             this.appSettingsProvider,
             this.contextProvider,
             ApplicationComponent.getClockSourceProvider(component));
-    this.listenerProvider2 = ListenerSignalFactory.create(this.appSettingsProvider);
+    this.listenerSignalProvider = ListenerSignalFactory.create(this.appSettingsProvider);
     SetProviderBuilder sdkIds = SetProviders.builder(1, 0);
     sdkIds.add(SdkIdFactory.create());
-    Provider<Set<String>> sdkIdSet = sdkIds.build();
-    this.scheduledProvider = sdkIdSet;
-    this.settingsProvider =
+    this.sdkIdSetProvider = sdkIds.build();
+    this.settingsSignalProvider =
         SettingsSignalFactory.create(
-            ApplicationComponent.getConfigHolderProvider(component), this.contextProvider, sdkIdSet);
-    this.configProvider2 =
+            ApplicationComponent.getConfigHolderProvider(component),
+            this.contextProvider,
+            this.sdkIdSetProvider);
+    this.configSignalProvider =
         ConfigSignalFactory.create(
             ApplicationComponent.getConfigHolderProvider(component),
             ApplicationComponent.getAdPreferencesProvider(component),
             ApplicationComponent.getRequestHistoryProvider(component),
             ApplicationComponent.getConfigStoreProvider(component));
-    this.clientProvider =
-        ClientSignalFactory.create(this.contextProvider3, BackgroundExecutors.provider());
-    this.scheduledProvider2 = ScheduledSignalFactory.create(this.scheduledProvider);
-    Provider<Bundle> appBundle = AppBundleFactory.create(appModule);
-    this.bundleProvider = appBundle;
-    this.bundleProvider2 = BundleSignalFactory.create(BackgroundExecutors.provider(), appBundle);
-    this.cacheProvider2 =
+    this.clientSignalProvider =
+        ClientSignalFactory.create(this.appContextProvider, BackgroundExecutors.provider());
+    this.scheduledSignalProvider = ScheduledSignalFactory.create(this.sdkIdSetProvider);
+    this.bundleProvider = AppBundleFactory.create(appModule);
+    this.bundleSignalProvider =
+        BundleSignalFactory.create(BackgroundExecutors.provider(), this.bundleProvider);
+    this.cacheSignalProvider =
         CacheSignalFactory.create(this.contextProvider, BackgroundExecutors.provider());
-    this.packageProvider =
+    this.packageSignalProvider =
         PackageSignalFactory.create(this.appInfoProvider, this.packageInfoProvider);
-    this.exceptionProvider = ExceptionSignalFactory.create(this.threadPoolProvider);
-    this.executorProvider =
+    this.exceptionSignalProvider = ExceptionSignalFactory.create(this.threadModuleProvider);
+    this.executorSignalProvider =
         ExecutorSignalFactory.create(
             BackgroundExecutors.provider(),
             this.appSettingsProvider,
             ApplicationComponent.getSharedClockProvider(component));
-    this.providerOne =
+    this.providerSignalProvider =
         ProviderSignalFactory.create(BackgroundExecutors.provider(), this.contextProvider);
-    Provider<FutureValue<String>> stringFuture =
+    this.stringFutureProvider =
         Providers.cached(
             StringFutureFactory.create(
                 ApplicationComponent.getEnvironmentProvider(component),
                 this.contextProvider,
                 BackgroundExecutors.provider()));
-    this.stringProvider2 = stringFuture;
-    this.requestProvider2 =
-        RequestSignalFactory.create(stringFuture, (Provider) BackgroundExecutors.provider());
-    this.settingsProvider2 =
+    this.requestSignalProvider =
+        RequestSignalFactory.create(
+            this.stringFutureProvider, (Provider) BackgroundExecutors.provider());
+    this.displaySettingsSignalProvider =
         DisplaySettingsSignalFactory.create(
             BackgroundExecutors.provider(),
             this.contextProvider,
             ApplicationComponent.getSharedClockProvider(component));
-    this.factoryProvider2 =
+    this.factorySignalProvider =
         FactorySignalFactory.create(BackgroundExecutors.provider(), this.contextProvider);
-    this.listenerProvider3 = ExtraListenerSignalFactory.create(BackgroundExecutors.provider());
-    this.resolverProvider =
+    this.extraListenerSignalProvider =
+        ExtraListenerSignalFactory.create(BackgroundExecutors.provider());
+    this.resolverSignalProvider =
         ResolverSignalFactory.create(
             ApplicationComponent.getResolverSourceProvider(component),
             BackgroundExecutors.provider(),
             this.contextProvider);
-    this.sessionProvider3 = SessionSignalFactory.create(BackgroundExecutors.provider());
-    this.sessionProvider4 =
+    this.sessionSignalProvider = SessionSignalFactory.create(BackgroundExecutors.provider());
+    this.sessionStateSignalProvider =
         SessionStateSignalFactory.create(
             BackgroundExecutors.provider(),
             ApplicationComponent.getBrowserSettingsProvider(component));
-    this.handlerProvider =
+    this.handlerSignalProvider =
         HandlerSignalFactory.create(
             (Provider) BackgroundExecutors.provider(),
             ApplicationComponent.getClockSourceProvider(component));
-    this.tokenProvider2 =
+    this.tokenProvider =
         Providers.cached(
             TokenFactory.create(ApplicationComponent.getAdPreferencesProvider(component)));
-    // This receives the single SdkIdFactory provider. settingsProvider above receives the
-    // one-element sdkIdSet built from the same factory.
-    this.cacheProvider3 =
+    // This receives the single SdkIdFactory provider. settingsSignalProvider above receives the
+    // one-element sdkIdSetProvider built from the same factory.
+    this.cacheStateSignalProvider =
         CacheStateSignalFactory.create(
             BackgroundExecutors.provider(),
             ApplicationComponent.getScheduledExecutorProvider(component),
             SdkIdFactory.create(),
             ApplicationComponent.getCacheConfigProvider(component),
-            this.contextProvider3,
+            this.appContextProvider,
             this.appSettingsProvider,
-            this.tokenProvider2);
-    this.cacheProvider4 =
+            this.tokenProvider);
+    this.cacheInfoSignalProvider =
         CacheInfoSignalFactory.create(BackgroundExecutors.provider(), this.contextProvider);
-    this.contextProvider4 = InstanceProviders.create(signalModule);
-    this.activityProvider = ActivitySignalFactory.create(this.contextProvider4);
-    Provider<String> idString = Providers.cached(IdStringFactory.create());
-    this.stringProvider3 = idString;
-    this.sessionProvider5 = SessionIdSignalFactory.create(this.deviceIdProvider, idString);
-    this.contextProvider5 =
+    this.signalModuleProvider = InstanceProviders.create(signalModule);
+    this.activitySignalProvider = ActivitySignalFactory.create(this.signalModuleProvider);
+    this.idStringProvider = Providers.cached(IdStringFactory.create());
+    this.sessionIdSignalProvider =
+        SessionIdSignalFactory.create(this.deviceIdProvider, this.idStringProvider);
+    this.contextSignalProvider =
         ContextSignalFactory.create(
             BackgroundExecutors.provider(),
             ApplicationComponent.getContextInfoProvider(component),
@@ -630,114 +623,110 @@ public final class AdsComponentImpl extends AdsComponent {
     // builder(2, 2) for stage listeners, builder(0, 2) for ad events. Keep both numbers in step
     // when adding or removing an entry.
     SetProviderBuilder signalSources = SetProviders.builder(28, 0);
-    signalSources.add(this.adRequestProvider);
-    signalSources.add(this.loaderProvider);
-    signalSources.add(this.listenerProvider2);
-    signalSources.add(this.settingsProvider);
-    signalSources.add(this.configProvider2);
-    signalSources.add(this.clientProvider);
-    signalSources.add(this.scheduledProvider2);
-    signalSources.add(this.bundleProvider2);
-    signalSources.add(this.cacheProvider2);
-    signalSources.add(this.packageProvider);
-    signalSources.add(this.exceptionProvider);
-    signalSources.add(this.executorProvider);
-    signalSources.add(this.providerOne);
-    signalSources.add(this.requestProvider2);
-    signalSources.add(this.settingsProvider2);
+    signalSources.add(this.adRequestSignalProvider);
+    signalSources.add(this.loaderSignalProvider);
+    signalSources.add(this.listenerSignalProvider);
+    signalSources.add(this.settingsSignalProvider);
+    signalSources.add(this.configSignalProvider);
+    signalSources.add(this.clientSignalProvider);
+    signalSources.add(this.scheduledSignalProvider);
+    signalSources.add(this.bundleSignalProvider);
+    signalSources.add(this.cacheSignalProvider);
+    signalSources.add(this.packageSignalProvider);
+    signalSources.add(this.exceptionSignalProvider);
+    signalSources.add(this.executorSignalProvider);
+    signalSources.add(this.providerSignalProvider);
+    signalSources.add(this.requestSignalProvider);
+    signalSources.add(this.displaySettingsSignalProvider);
     signalSources.add(ApplicationComponent.getLoaderSourceProvider(component));
-    signalSources.add(this.factoryProvider2);
+    signalSources.add(this.factorySignalProvider);
     signalSources.add(ApplicationComponent.getExtraSignalSourceProvider(component));
-    signalSources.add(this.listenerProvider3);
-    signalSources.add(this.resolverProvider);
-    signalSources.add(this.sessionProvider3);
-    signalSources.add(this.sessionProvider4);
-    signalSources.add(this.handlerProvider);
-    signalSources.add(this.cacheProvider3);
-    signalSources.add(this.cacheProvider4);
-    signalSources.add(this.activityProvider);
-    signalSources.add(this.sessionProvider5);
-    signalSources.add(this.contextProvider5);
-    Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourceSet = signalSources.build();
-    this.bundleSetProvider = signalSourceSet;
-    this.bundleProvider3 =
+    signalSources.add(this.extraListenerSignalProvider);
+    signalSources.add(this.resolverSignalProvider);
+    signalSources.add(this.sessionSignalProvider);
+    signalSources.add(this.sessionStateSignalProvider);
+    signalSources.add(this.handlerSignalProvider);
+    signalSources.add(this.cacheStateSignalProvider);
+    signalSources.add(this.cacheInfoSignalProvider);
+    signalSources.add(this.activitySignalProvider);
+    signalSources.add(this.sessionIdSignalProvider);
+    signalSources.add(this.contextSignalProvider);
+    this.signalSourceSetProvider = signalSources.build();
+    this.signalCollectorProvider =
         SignalCollectorFactory.create(
-            (Provider<Executor>) (Provider) BackgroundExecutors.provider(), signalSourceSet);
+            (Provider<Executor>) (Provider) BackgroundExecutors.provider(),
+            this.signalSourceSetProvider);
     // Argument order here matches the positional AdRequestInfo constructor used in
-    // createAdsComponent. The last argument is the collector over all 28 signal sources.
-    this.loaderProvider2 =
+    // createAdLoader. The last argument is the collector over all 28 signal sources.
+    this.adRequestInfoProvider =
         AdRequestInfoFactory.create(
-            this.contextProvider2,
+            this.stagePipelineProvider,
             ApplicationComponent.getSharedClockProvider(component),
             this.appInfoProvider,
             this.packageNameProvider,
             StringListFactory.create(),
             this.packageInfoProvider,
-            this.tokenProvider,
+            this.tokenFutureProvider,
             this.timeTrackerProvider,
             this.deviceIdProvider,
-            this.bundleProvider3);
-    Provider<StreamStorage> streamStorage = StreamStorageFactory.create(this.contextProvider);
-    this.storageProvider3 = streamStorage;
-    Provider<StreamStorageHolder> streamStorageHolder =
+            this.signalCollectorProvider);
+    this.streamStorageProvider = StreamStorageFactory.create(this.contextProvider);
+    this.streamStorageHolderProvider =
         StreamStorageHolderFactory.create(
-            streamStorage, ApplicationComponent.getStreamConfigProvider(component));
-    this.storageProvider4 = streamStorageHolder;
-    Provider<StreamLoader> streamLoader =
+            this.streamStorageProvider, ApplicationComponent.getStreamConfigProvider(component));
+    this.streamProvider =
         StreamLoaderFactory.create(
             this.contextProvider,
-            this.loaderProvider2,
-            this.factoryProvider,
-            streamStorageHolder,
+            this.adRequestInfoProvider,
+            this.eventCollectorProvider,
+            this.streamStorageHolderProvider,
             this.timeTrackerProvider);
-    this.streamProvider = streamLoader;
-    this.streamProvider2 =
-        Providers.cached(StreamManagerFactory.create(streamLoader, this.timeTrackerProvider));
-    this.streamSetProvider =
+    this.streamManagerProvider =
+        Providers.cached(
+            StreamManagerFactory.create(this.streamProvider, this.timeTrackerProvider));
+    this.streamSessionListenerProvider =
         Providers.cached(
             StreamSessionListenerFactory.create(
-                this.streamProvider2, (Provider) BackgroundExecutors.provider()));
+                this.streamManagerProvider, (Provider) BackgroundExecutors.provider()));
     // Four single session listeners and two groups. The resulting set feeds SessionNotifier, which
     // getSessionNotifier returns.
     SetProviderBuilder sessionListenerBuilder = SetProviders.builder(4, 2);
     sessionListenerBuilder.add(this.sessionProvider);
-    sessionListenerBuilder.add(this.sessionProvider2);
-    sessionListenerBuilder.add(this.cacheProvider);
-    sessionListenerBuilder.addAll(this.listenerProvider);
-    sessionListenerBuilder.addAll(this.listenerSetProvider);
-    sessionListenerBuilder.add(this.streamSetProvider);
-    Provider<Set<ListenerEntry<SessionListener>>> sessionListeners = sessionListenerBuilder.build();
-    this.eventSetProvider3 = sessionListeners;
-    this.rendererProvider2 =
-        Providers.cached(SessionNotifierFactory.create(pipelineModule, sessionListeners));
-    this.adsProvider =
+    sessionListenerBuilder.add(this.schedulerSessionListenerProvider);
+    sessionListenerBuilder.add(this.storageSessionListenerProvider);
+    sessionListenerBuilder.addAll(this.sharedSessionListenersProvider);
+    sessionListenerBuilder.addAll(this.pipelineSessionListenersProvider);
+    sessionListenerBuilder.add(this.streamSessionListenerProvider);
+    this.sessionListenerSetProvider = sessionListenerBuilder.build();
+    this.sessionNotifierProvider =
+        Providers.cached(
+            SessionNotifierFactory.create(pipelineModule, this.sessionListenerSetProvider));
+    this.contentUrlSettingHandlerProvider =
         Providers.cached(ContentUrlSettingHandlerFactory.create(this.timeTrackerProvider));
-    this.executorProvider2 =
+    this.executionConfigProvider =
         ExecutionConfigFactory.create(
             ApplicationComponent.getExecutionSettingProvider(component),
             ApplicationComponent.getExecutionLimitProvider(component),
             ApplicationComponent.getExecutionTimeoutProvider(component),
             ApplicationComponent.getNetworkConfigProvider(component));
-    Provider<LoadTimer> loadTimer = Providers.cached(LoadTimerFactory.create());
-    this.clockProvider2 = loadTimer;
-    this.executorProvider3 =
+    this.loadTimerProvider = Providers.cached(LoadTimerFactory.create());
+    this.adExecutorProvider =
         Providers.cached(
             AdExecutorFactory.create(
                 pipelineModule,
                 ApplicationComponent.getAdConfigProvider(component),
-                this.executorProvider2,
-                loadTimer));
-    Provider<AppOptions> appOptions = AppOptionsFactory.create(appModule);
-    this.settingsProvider3 = appOptions;
+                this.executionConfigProvider,
+                this.loadTimerProvider));
+    this.appOptionsProvider = AppOptionsFactory.create(appModule);
     this.adapterProvider =
         Providers.cached(
             AdapterRegistryFactory.create(
-                this.executorProvider3,
+                this.adExecutorProvider,
                 ApplicationComponent.getSharedClockProvider(component),
                 this.stringProvider,
                 ApplicationComponent.getAdStringProvider(component),
-                this.contextProvider3,
-                appOptions,
+                this.appContextProvider,
+                this.appOptionsProvider,
                 ApplicationComponent.getAdConfigProvider(component),
                 ApplicationComponent.getEnvironmentProvider(component)));
     // `this` is handed out here before the constructor has finished. Fields assigned after this
@@ -745,48 +734,43 @@ public final class AdsComponentImpl extends AdsComponent {
     // into the component before the constructor returns would see those nulls.
     this.selfProvider = InstanceProviders.of(this);
     this.timerProvider = Providers.cached(AdTimerFactory.create());
-    Provider<AdsHandler> adsHandler =
+    this.adsHandlerProvider =
         AdsHandlerFactory.create(ApplicationComponent.getAdsHandlerConfigProvider(component));
-    this.adsProvider2 = adsHandler;
-    Provider<AdsManager> adsManager =
+    this.adsManagerProvider =
         Providers.cached(
             AdsManagerFactory.create(
                 AdsManagerDefaultsFactory.create(),
-                this.contextProvider3,
+                this.appContextProvider,
                 ApplicationComponent.getEnvironmentProvider(component),
                 this.timerProvider,
                 ApplicationComponent.getSharedClockProvider(component),
                 ApplicationComponent.getAdsManagerConfigProvider(component),
                 this.configProvider,
-                adsHandler));
-    this.adsProvider3 = adsManager;
-    // Copied into locals only to pass them positionally to AppOpenRendererFactory. isProd is a
-    // factory instance, not a resolved flag.
-    Provider<AdsComponent> self = this.selfProvider;
-    Provider<Context> rendererContext = this.contextProvider3;
-    Provider extraExecutor = ApplicationComponent.getExtraExecutorProvider(component);
-    Provider<AppSettings> appSettings = this.appSettingsProvider;
-    Provider globalClock = ApplicationComponent.getSharedClockProvider(component);
-    BuildFlagFactory isProd = BuildFlagFactory.create();
-    this.rendererProvider3 =
+                this.adsHandlerProvider));
+    this.appOpenRendererProvider =
         new AppOpenRendererFactory(
-            self, rendererContext, extraExecutor, adsManager, appSettings, globalClock, isProd);
+            this.selfProvider,
+            this.appContextProvider,
+            ApplicationComponent.getExtraExecutorProvider(component),
+            this.adsManagerProvider,
+            this.appSettingsProvider,
+            ApplicationComponent.getSharedClockProvider(component),
+            BuildFlagFactory.create());
     MapProviderBuilder renderers = MapProviders.builder(1);
-    // This is the map's only entry. A renderer lookup in rendererMap has to use this exact key
-    // string to find the app-open renderer.
-    renderers.put("FirstPartyRendererAppOpenInterstitial", this.rendererProvider3);
-    Provider<Map<String, Renderer<AppOpenAd>>> rendererMap = renderers.build();
-    this.rendererMapProvider = rendererMap;
-    this.rendererProvider4 = Providers.cached(RendererRegistryFactory.create(rendererMap));
+    // This is the map's only entry. A renderer lookup in rendererMapProvider has to use this exact
+    // key string to find the app-open renderer.
+    renderers.put("FirstPartyRendererAppOpenInterstitial", this.appOpenRendererProvider);
+    this.rendererMapProvider = renderers.build();
+    this.rendererRegistryProvider =
+        Providers.cached(RendererRegistryFactory.create(this.rendererMapProvider));
     this.viewProvider =
         Providers.cached(
             SchedulerViewListenerFactory.create(
                 this.schedulerProvider, (Provider) BackgroundExecutors.provider()));
     SetProviderBuilder viewListenerBuilder = SetProviders.builder(1, 0);
     viewListenerBuilder.add(this.viewProvider);
-    Provider<Set<ListenerEntry<ViewListener>>> viewListeners = viewListenerBuilder.build();
-    this.viewSetProvider = viewListeners;
-    this.viewProvider2 = Providers.cached(ViewNotifierFactory.create(viewListeners));
+    this.viewSetProvider = viewListenerBuilder.build();
+    this.viewNotifierProvider = Providers.cached(ViewNotifierFactory.create(this.viewSetProvider));
     this.deviceProvider = DeviceInfoFactory.create(
         ApplicationComponent.getContextProvider(component),
         ApplicationComponent.getExtraExecutorProvider(component),
@@ -794,30 +778,28 @@ public final class AdsComponentImpl extends AdsComponent {
         ApplicationComponent.getDeviceConfigProvider(component),
         ApplicationComponent.getDeviceNameProvider(component),
         ApplicationComponent.getDeviceModelProvider(component));
-    Provider<DeviceState> deviceState = DeviceStateFactory.create(this.contextProvider3);
-    this.deviceProvider2 = deviceState;
-    DeviceMonitorFactory holder =
+    this.deviceStateProvider = DeviceStateFactory.create(this.appContextProvider);
+    this.monitorProvider =
         DeviceMonitorFactory.create(
             MonitorExecutorFactory.create(),
             BackgroundExecutors.provider(),
-            deviceState,
+            this.deviceStateProvider,
             this.deviceProvider);
-    this.monitorProvider = holder;
     this.connectionProvider =
         NetworkConnectionFactory.create(
             this.appSettingsProvider,
-            holder,
+            this.monitorProvider,
             BackgroundExecutors.provider(),
             ApplicationComponent.getScheduledExecutorProvider(component),
-            this.factoryProvider);
+            this.eventCollectorProvider);
     // The scheduler-based view listener, signal listener, observer, reporter and tracker all wrap
     // the same schedulerProvider, which is built from configProvider and the ThreadModule
     // instance.
-    this.signalProvider2 =
+    this.schedulerSignalListenerProvider =
         Providers.cached(
             SchedulerSignalListenerFactory.create(
                 schedulerProvider, (Provider) BackgroundExecutors.provider()));
-    this.cacheProvider5 =
+    this.adCacheProvider =
         Providers.cached(
             AdCacheFactory.create(
                 contextProvider,
@@ -825,94 +807,95 @@ public final class AdsComponentImpl extends AdsComponent {
                 ApplicationComponent.getSharedClockProvider(component),
                 timeTrackerProvider,
                 ApplicationComponent.getRequestHistoryProvider(component)));
-    this.signalProvider3 =
-        Providers.cached(CacheSignalListenerFactory.create(bundleModule, this.cacheProvider5));
-    this.signalProvider4 =
+    this.cacheSignalListenerProvider =
+        Providers.cached(CacheSignalListenerFactory.create(bundleModule, this.adCacheProvider));
+    this.storageSignalListenerProvider =
         Providers.cached(
             StorageSignalListenerFactory.create(
-                this.storageProvider2,
+                this.storageManagerProvider,
                 (Provider) BackgroundExecutors.provider(),
-                this.networkProvider2));
+                this.networkMonitorProvider));
     this.stateProvider =
         ResolverStateFactory.create(
             this.contextProvider, ApplicationComponent.getResolverSourceProvider(component));
-    this.signalProvider5 =
+    this.stateSignalListenerProvider =
         Providers.cached(
             StateSignalListenerFactory.create(
                 this.stateProvider, (Provider) BackgroundExecutors.provider()));
-    this.listenerSetProvider2 =
+    this.sharedLoadCompleteListenersProvider =
         SharedLoadCompleteListenersFactory.create(
             sharedModule, requestProvider, (Provider) BackgroundExecutors.provider());
-    this.listenerSetProvider3 = PipelineLoadCompleteListenersFactory.create(pipelineModule);
+    this.pipelineLoadCompleteListenersProvider =
+        PipelineLoadCompleteListenersFactory.create(pipelineModule);
     this.hookProvider = AdHookFactory.create(adsModule, adSettingProvider);
-    this.hookSetProvider =
+    this.sharedAdHooksProvider =
         SharedAdHooksFactory.create(
             sharedModule, requestProvider, (Provider) BackgroundExecutors.provider());
-    this.hookSetProvider2 = PipelineAdHooksFactory.create(pipelineModule);
+    this.pipelineAdHooksProvider = PipelineAdHooksFactory.create(pipelineModule);
     this.observerProvider = AdObserverFactory.create(adsModule, adSettingProvider);
-    this.observerProvider2 =
+    this.schedulerAdObserverProvider =
         Providers.cached(
             SchedulerAdObserverFactory.create(
                 schedulerProvider, (Provider) BackgroundExecutors.provider()));
-    this.observerSetProvider =
+    this.sharedAdObserversProvider =
         SharedAdObserversFactory.create(
             sharedModule, requestProvider, (Provider) BackgroundExecutors.provider());
-    this.observerSetProvider2 = PipelineAdObserversFactory.create(pipelineModule);
+    this.pipelineAdObserversProvider = PipelineAdObserversFactory.create(pipelineModule);
     this.callbackSetProvider = PipelineAdCallbacksFactory.create(pipelineModule);
     this.reporterProvider = AdReporterFactory.create(adsModule, adSettingProvider);
-    this.reporterProvider2 =
+    this.schedulerAdReporterProvider =
         Providers.cached(
             SchedulerAdReporterFactory.create(
                 schedulerProvider, (Provider) BackgroundExecutors.provider()));
-    this.reporterSetProvider =
+    this.sharedAdReportersProvider =
         SharedAdReportersFactory.create(
             sharedModule, requestProvider, (Provider) BackgroundExecutors.provider());
-    this.handlerSetProvider = PipelineAdReportersFactory.create(pipelineModule);
-    this.handlerSetProvider2 = PipelineAdHandlersFactory.create(pipelineModule);
+    this.pipelineAdReportersProvider = PipelineAdReportersFactory.create(pipelineModule);
+    this.pipelineAdHandlersProvider = PipelineAdHandlersFactory.create(pipelineModule);
     this.trackerProvider = Providers.cached(AdTrackerFactory.create(adsModule, adSettingProvider));
-    this.trackerProvider2 =
+    this.schedulerAdTrackerProvider =
         Providers.cached(
             SchedulerAdTrackerFactory.create(
                 schedulerProvider, (Provider) BackgroundExecutors.provider()));
-    this.trackerProvider3 =
+    this.storageAdTrackerProvider =
         Providers.cached(
             StorageAdTrackerFactory.create(
-                this.storageProvider2,
+                this.storageManagerProvider,
                 (Provider) BackgroundExecutors.provider(),
-                this.networkProvider2));
-    this.trackerSetProvider =
+                this.networkMonitorProvider));
+    this.sharedAdTrackersProvider =
         SharedAdTrackersFactory.create(
             sharedModule, requestProvider, (Provider) BackgroundExecutors.provider());
-    this.trackerSetProvider2 = PipelineAdTrackersFactory.create(pipelineModule);
-    this.trackerSetProvider3 = PipelineExtraAdTrackersFactory.create(pipelineModule);
-    this.trackerProvider4 =
+    this.pipelineAdTrackersProvider = PipelineAdTrackersFactory.create(pipelineModule);
+    this.pipelineExtraAdTrackersProvider = PipelineExtraAdTrackersFactory.create(pipelineModule);
+    this.streamAdTrackerProvider =
         Providers.cached(
             StreamAdTrackerFactory.create(
-                streamProvider2, (Provider) BackgroundExecutors.provider()));
+                streamManagerProvider, (Provider) BackgroundExecutors.provider()));
 
-    this.eventSetProvider4 =
+    this.sharedAdEventsProvider =
         SharedAdEventsFactory.create(
             sharedModule, requestProvider, (Provider) BackgroundExecutors.provider());
-    this.eventSetProvider5 = PipelineAdEventsFactory.create(pipelineModule);
+    this.pipelineAdEventsProvider = PipelineAdEventsFactory.create(pipelineModule);
     // No single entries, only two groups: the SharedModule events and the PipelineModule events.
     // EventSource sees exactly what those two groups hold.
     SetProviderBuilder adEvents = SetProviders.builder(0, 2);
-    adEvents.addAll(eventSetProvider4);
-    adEvents.addAll(eventSetProvider5);
-    this.eventSetBuilder2 = adEvents.build();
-    this.sourceProvider = Providers.cached(EventSourceFactory.create(eventSetBuilder2));
-    this.messageSetProvider = PipelineMessageHandlersFactory.create(pipelineModule);
-    this.messageSetProvider2 = PipelineEventHostListenersFactory.create(pipelineModule);
-    this.messageSetProvider3 = PipelineAdStateListenersFactory.create(pipelineModule);
-    this.messageSetProvider4 = PipelineAlertListenersFactory.create(pipelineModule);
+    adEvents.addAll(sharedAdEventsProvider);
+    adEvents.addAll(pipelineAdEventsProvider);
+    this.adEventSetProvider = adEvents.build();
+    this.sourceProvider = Providers.cached(EventSourceFactory.create(adEventSetProvider));
+    this.messageHandlersProvider = PipelineMessageHandlersFactory.create(pipelineModule);
+    this.eventHostListenersProvider = PipelineEventHostListenersFactory.create(pipelineModule);
+    this.adStateListenersProvider = PipelineAdStateListenersFactory.create(pipelineModule);
+    this.alertListenersProvider = PipelineAlertListenersFactory.create(pipelineModule);
     // Wraps only the PipelineModule alert listener group. AlertSink reads the wrapped set rather
-    // than messageSetProvider4 directly.
+    // than alertListenersProvider directly.
     SetProviderBuilder alertListeners = SetProviders.builder(0, 1);
-    alertListeners.addAll(messageSetProvider4);
-    this.messageSetProvider5 = alertListeners.build();
-    this.sinkProvider = Providers.cached(AlertSinkFactory.create(this.messageSetProvider5));
-    this.taskSetProvider = PipelineFailureListenersFactory.create(pipelineModule);
-    this.taskSetProvider2 = PipelineDestroyListenersFactory.create(pipelineModule);
+    alertListeners.addAll(alertListenersProvider);
+    this.alertListenerSetProvider = alertListeners.build();
+    this.sinkProvider = Providers.cached(AlertSinkFactory.create(this.alertListenerSetProvider));
+    this.failureListenersProvider = PipelineFailureListenersFactory.create(pipelineModule);
+    this.destroyListenersProvider = PipelineDestroyListenersFactory.create(pipelineModule);
   }
 
   /**
@@ -931,16 +914,16 @@ public final class AdsComponentImpl extends AdsComponent {
     return component.callbackSetProvider;
   }
 
-  public static Provider getObserverSetProvider2(AdsComponentImpl component) {
-    return component.observerSetProvider2;
+  public static Provider getPipelineAdObserversProvider(AdsComponentImpl component) {
+    return component.pipelineAdObserversProvider;
   }
 
-  public static Provider getObserverSetProvider(AdsComponentImpl component) {
-    return component.observerSetProvider;
+  public static Provider getSharedAdObserversProvider(AdsComponentImpl component) {
+    return component.sharedAdObserversProvider;
   }
 
-  public static Provider getObserverProvider2(AdsComponentImpl component) {
-    return component.observerProvider2;
+  public static Provider getSchedulerAdObserverProvider(AdsComponentImpl component) {
+    return component.schedulerAdObserverProvider;
   }
 
   public static Provider getObserverProvider(AdsComponentImpl component) {
@@ -951,88 +934,88 @@ public final class AdsComponentImpl extends AdsComponent {
     return component.appSettingsProvider;
   }
 
-  public static Provider getHookSetProvider2(AdsComponentImpl component) {
-    return component.hookSetProvider2;
+  public static Provider getPipelineAdHooksProvider(AdsComponentImpl component) {
+    return component.pipelineAdHooksProvider;
   }
 
-  public static Provider getHookSetProvider(AdsComponentImpl component) {
-    return component.hookSetProvider;
+  public static Provider getSharedAdHooksProvider(AdsComponentImpl component) {
+    return component.sharedAdHooksProvider;
   }
 
   public static Provider getHookProvider(AdsComponentImpl component) {
     return component.hookProvider;
   }
 
-  public static Provider getHandlerSetProvider(AdsComponentImpl component) {
-    return component.handlerSetProvider;
+  public static Provider getPipelineAdReportersProvider(AdsComponentImpl component) {
+    return component.pipelineAdReportersProvider;
   }
 
-  public static Provider getReporterSetProvider(AdsComponentImpl component) {
-    return component.reporterSetProvider;
+  public static Provider getSharedAdReportersProvider(AdsComponentImpl component) {
+    return component.sharedAdReportersProvider;
   }
 
-  public static Provider getReporterProvider2(AdsComponentImpl component) {
-    return component.reporterProvider2;
+  public static Provider getSchedulerAdReporterProvider(AdsComponentImpl component) {
+    return component.schedulerAdReporterProvider;
   }
 
   public static Provider getReporterProvider(AdsComponentImpl component) {
     return component.reporterProvider;
   }
 
-  public static Provider getHandlerSetProvider2(AdsComponentImpl component) {
-    return component.handlerSetProvider2;
+  public static Provider getPipelineAdHandlersProvider(AdsComponentImpl component) {
+    return component.pipelineAdHandlersProvider;
   }
 
-  public static Provider getTrackerProvider4(AdsComponentImpl component) {
-    return component.trackerProvider4;
+  public static Provider getStreamAdTrackerProvider(AdsComponentImpl component) {
+    return component.streamAdTrackerProvider;
   }
 
-  public static Provider getTrackerSetProvider3(AdsComponentImpl component) {
-    return component.trackerSetProvider3;
+  public static Provider getPipelineExtraAdTrackersProvider(AdsComponentImpl component) {
+    return component.pipelineExtraAdTrackersProvider;
   }
 
-  public static Provider getTrackerSetProvider2(AdsComponentImpl component) {
-    return component.trackerSetProvider2;
+  public static Provider getPipelineAdTrackersProvider(AdsComponentImpl component) {
+    return component.pipelineAdTrackersProvider;
   }
 
-  public static Provider getClockProvider2(AdsComponentImpl component) {
-    return component.clockProvider2;
+  public static Provider getLoadTimerProvider(AdsComponentImpl component) {
+    return component.loadTimerProvider;
   }
 
-  public static Provider getTrackerSetProvider(AdsComponentImpl component) {
-    return component.trackerSetProvider;
+  public static Provider getSharedAdTrackersProvider(AdsComponentImpl component) {
+    return component.sharedAdTrackersProvider;
   }
 
-  public static Provider getTrackerProvider3(AdsComponentImpl component) {
-    return component.trackerProvider3;
+  public static Provider getStorageAdTrackerProvider(AdsComponentImpl component) {
+    return component.storageAdTrackerProvider;
   }
 
-  public static Provider getTrackerProvider2(AdsComponentImpl component) {
-    return component.trackerProvider2;
+  public static Provider getSchedulerAdTrackerProvider(AdsComponentImpl component) {
+    return component.schedulerAdTrackerProvider;
   }
 
   public static Provider getTrackerProvider(AdsComponentImpl component) {
     return component.trackerProvider;
   }
 
-  public static Provider getMessageSetProvider(AdsComponentImpl component) {
-    return component.messageSetProvider;
+  public static Provider getMessageHandlersProvider(AdsComponentImpl component) {
+    return component.messageHandlersProvider;
   }
 
-  public static Provider getMessageSetProvider2(AdsComponentImpl component) {
-    return component.messageSetProvider2;
+  public static Provider getEventHostListenersProvider(AdsComponentImpl component) {
+    return component.eventHostListenersProvider;
   }
 
-  public static Provider getMessageSetProvider3(AdsComponentImpl component) {
-    return component.messageSetProvider3;
+  public static Provider getAdStateListenersProvider(AdsComponentImpl component) {
+    return component.adStateListenersProvider;
   }
 
-  public static Provider getTaskSetProvider(AdsComponentImpl component) {
-    return component.taskSetProvider;
+  public static Provider getFailureListenersProvider(AdsComponentImpl component) {
+    return component.failureListenersProvider;
   }
 
-  public static Provider getTaskSetProvider2(AdsComponentImpl component) {
-    return component.taskSetProvider2;
+  public static Provider getDestroyListenersProvider(AdsComponentImpl component) {
+    return component.destroyListenersProvider;
   }
 
   public static Provider getSinkProvider(AdsComponentImpl component) {
@@ -1047,20 +1030,20 @@ public final class AdsComponentImpl extends AdsComponent {
     return component.pipelineModule;
   }
 
-  public static Provider getContextProvider3(AdsComponentImpl component) {
-    return component.contextProvider3;
+  public static Provider getAppContextProvider(AdsComponentImpl component) {
+    return component.appContextProvider;
   }
 
   public static Provider getContextProvider(AdsComponentImpl component) {
     return component.contextProvider;
   }
 
-  public static Provider getListenerSetProvider3(AdsComponentImpl component) {
-    return component.listenerSetProvider3;
+  public static Provider getPipelineLoadCompleteListenersProvider(AdsComponentImpl component) {
+    return component.pipelineLoadCompleteListenersProvider;
   }
 
-  public static Provider getListenerSetProvider2(AdsComponentImpl component) {
-    return component.listenerSetProvider2;
+  public static Provider getSharedLoadCompleteListenersProvider(AdsComponentImpl component) {
+    return component.sharedLoadCompleteListenersProvider;
   }
 
   public static Provider getAdapterProvider(AdsComponentImpl component) {
@@ -1068,12 +1051,12 @@ public final class AdsComponentImpl extends AdsComponent {
   }
 
   /**
-   * Resolves rendererProvider2, the SessionNotifier built over the session listener set, on each
-   * call.
+   * Resolves sessionNotifierProvider, the SessionNotifier built over the session listener set, on
+   * each call.
    */
   @Override
   public final SessionNotifier getSessionNotifier() {
-    return rendererProvider2.get();
+    return sessionNotifierProvider.get();
   }
 
   @Override
@@ -1084,7 +1067,7 @@ public final class AdsComponentImpl extends AdsComponent {
   }
 
   @Override
-  public final AdLoader<AppOpenAd> createAdsComponent() {
+  public final AdLoader<AppOpenAd> createAdLoader() {
     // Objects made with new in this method are new on every call. Objects taken from provider
     // fields are whatever those providers return, which is governed by how each field was wrapped
     // in the constructor.
@@ -1095,7 +1078,7 @@ public final class AdsComponentImpl extends AdsComponent {
             AppSettingsFactory.provide(appModule),
             BackgroundExecutors.executor());
     AppSettings appSettings = AppSettingsFactory.provide(appModule);
-    StagePipeline stagePipeline = contextProvider2.get();
+    StagePipeline stagePipeline = stagePipelineProvider.get();
     // The first map holds one setting handler and the second holds five, each keyed by the setting
     // name it answers to. A key missing here has no handler in the result.
     SettingHandlers settingHandlers =
@@ -1106,12 +1089,12 @@ public final class AdsComponentImpl extends AdsComponent {
                     ApplicationComponent.getMeasurementSettings(component))),
             FixedMap.of(
                 "setCookie",
-                new CookieSettingHandler(contextProvider3.get()),
+                new CookieSettingHandler(appContextProvider.get()),
                 "setRenderInBrowser",
                 new RenderInBrowserSettingHandler(
                     (BrowserSettings) ApplicationComponent.getBrowserSettingsProvider(component).get()),
                 "contentUrlOptedOutSetting",
-                adsProvider.get(),
+                contentUrlSettingHandlerProvider.get(),
                 "contentVerticalOptedOutSetting",
                 new ContentVerticalSettingHandler(getTimeTracker()),
                 "setAppMeasurementConsentConfig",
@@ -1120,17 +1103,17 @@ public final class AdsComponentImpl extends AdsComponent {
     // scheduled executor is cast from the parent component's raw provider.
     AdLoadPipeline loadPipeline =
         AdLoadPipelineFactory.provide(
-            contextProvider2.get(),
-            executorProvider3.get(),
-            rendererProvider2.get(),
+            stagePipelineProvider.get(),
+            adExecutorProvider.get(),
+            sessionNotifierProvider.get(),
             adapterProvider.get(),
             (AdapterFactory) ApplicationComponent.getAdapterFactoryProvider(component).get(),
-            rendererProvider4.get(),
+            rendererRegistryProvider.get(),
             BackgroundExecutors.executor(),
             (ScheduledExecutorService)
                 ApplicationComponent.getScheduledExecutorProvider(component).get(),
-            clockProvider2.get());
-    ViewNotifier viewNotifier = viewProvider2.get();
+            loadTimerProvider.get());
+    ViewNotifier viewNotifier = viewNotifierProvider.get();
     DeviceInfoLoader deviceInfoLoader =
         new DeviceInfoLoader(
             BackgroundExecutors.executor(),
@@ -1139,13 +1122,13 @@ public final class AdsComponentImpl extends AdsComponent {
             Providers.lazy(deviceProvider));
     AdRequestInfo requestInfo =
         new AdRequestInfo(
-            contextProvider2.get(),
+            stagePipelineProvider.get(),
             SdkInfoFactory.provide(ApplicationComponent.getAppContextHolder(component)),
             getApplicationInfo(),
             PackageNameFactory.provide(getContext()),
             StringListFactory.provide(),
             packageInfoProvider.get(),
-            Providers.lazy(tokenProvider),
+            Providers.lazy(tokenFutureProvider),
             getTimeTracker(),
             deviceIdProvider.get(),
             SignalCollectorFactory.provide(
@@ -1172,7 +1155,7 @@ public final class AdsComponentImpl extends AdsComponent {
                         (AdPreferences) ApplicationComponent.getAdPreferencesProvider(component).get(),
                         (RequestHistory) ApplicationComponent.getRequestHistoryProvider(component).get(),
                         (ConfigStore) ApplicationComponent.getConfigStoreProvider(component).get()),
-                    new ClientSignal(contextProvider3.get(), BackgroundExecutors.executor()),
+                    new ClientSignal(appContextProvider.get(), BackgroundExecutors.executor()),
                     new SignalSource[] {
                       ScheduledSignalFactory.provide(FixedList.of(SdkIdFactory.provide())),
                       new BundleSignal(BackgroundExecutors.executor(), AppBundleFactory.provide(appModule)),
@@ -1184,7 +1167,7 @@ public final class AdsComponentImpl extends AdsComponent {
                           AppSettingsFactory.provide(appModule),
                           SdkInfoFactory.provide(ApplicationComponent.getAppContextHolder(component))),
                       new ProviderSignal(BackgroundExecutors.executor(), getContext()),
-                      new RequestSignal(stringProvider2.get(), BackgroundExecutors.executor()),
+                      new RequestSignal(stringFutureProvider.get(), BackgroundExecutors.executor()),
                       new DisplaySettingsSignal(
                           BackgroundExecutors.executor(),
                           getContext(),
@@ -1210,12 +1193,13 @@ public final class AdsComponentImpl extends AdsComponent {
                               ApplicationComponent.getScheduledExecutorProvider(component).get(),
                           SdkIdFactory.provide(),
                           (CacheConfig) ApplicationComponent.getCacheConfigProvider(component).get(),
-                          contextProvider3.get(),
+                          appContextProvider.get(),
                           AppSettingsFactory.provide(appModule),
-                          tokenProvider2.get()),
+                          tokenProvider.get()),
                       CacheInfoSignalFactory.provide(BackgroundExecutors.executor(), getContext()),
                       ActivitySignalFactory.provide(signalModule),
-                      SessionIdSignalFactory.provide(deviceIdProvider.get(), stringProvider3.get()),
+                      SessionIdSignalFactory.provide(
+                          deviceIdProvider.get(), idStringProvider.get()),
                       new ContextSignal(
                           BackgroundExecutors.executor(),
                           (ContextInfo) ApplicationComponent.getContextInfoProvider(component).get(),
@@ -1234,14 +1218,14 @@ public final class AdsComponentImpl extends AdsComponent {
     // These seven calls, five single listeners and two groups, match the 7 given to
     // FixedList.builder above.
     signalListeners.add(AdSignalListenerFactory.provide(adsModule, adSettingProvider.get()));
-    signalListeners.add(signalProvider2.get());
-    signalListeners.add(signalProvider3.get());
-    signalListeners.add(signalProvider4.get());
+    signalListeners.add(schedulerSignalListenerProvider.get());
+    signalListeners.add(cacheSignalListenerProvider.get());
+    signalListeners.add(storageSignalListenerProvider.get());
     signalListeners.addAll(
         SharedSignalListenersFactory.provide(
             sharedModule, requestProvider.get(), BackgroundExecutors.executor()));
     signalListeners.addAll(PipelineSignalListenersFactory.provide(pipelineModule));
-    signalListeners.add(signalProvider5.get());
+    signalListeners.add(stateSignalListenerProvider.get());
     FixedList signalListenerList = ((FixedListBuilder) signalListeners).build();
     // Arguments are positional, and several share loosely typed parameters, so their order must
     // match AdLoaderFactory.provide exactly.
@@ -1258,7 +1242,7 @@ public final class AdsComponentImpl extends AdsComponent {
         networkExecutor,
         new NetworkSignalCollector(
             networkConnections, collectorExecutor, new SignalListenerSet(signalListenerList)),
-        clockProvider2.get());
+        loadTimerProvider.get());
   }
 
   @Override
@@ -1267,7 +1251,7 @@ public final class AdsComponentImpl extends AdsComponent {
   }
 
   @Override
-  public final AdsSubcomponent newAdsComponent(
+  public final AdsSubcomponent newAdsSubcomponent(
       DisplaySignals viewDisplaySignals, ViewEvents viewEvents, TagPreset tagPreset) {
     // All three arguments pass through Checks.checkNotNull before the subcomponent receives them.
     // The fifth constructor argument is always null here.
@@ -1293,9 +1277,9 @@ public final class AdsComponentImpl extends AdsComponent {
   }
 
   public final ApplicationInfo getApplicationInfo() {
-    // contextProvider3 is resolved on each call, so every caller gets the info derived from
+    // appContextProvider is resolved on each call, so every caller gets the info derived from
     // whatever that provider returns at that time.
-    return MessageSender.provide(contextProvider3.get());
+    return ApplicationInfoFactory.provide(appContextProvider.get());
   }
 
   /**
