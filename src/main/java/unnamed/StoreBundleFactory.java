@@ -22,9 +22,6 @@ public final class StoreBundleFactory implements Supplier {
     public final Object get() {
         // The providers are read in this order (config, progress, settings) before the bundle is
         // constructed.
-        ConfigHolder config = configProvider.get();
-        ProgressStore progress = progressProvider.get();
-        SettingsStore settings = settingsProvider.get();
-        return new StoreBundle(config, progress, settings);
+        return new StoreBundle(configProvider.get(), progressProvider.get(), settingsProvider.get());
     }
 }
