@@ -95,7 +95,6 @@ public class ExitActivity_in extends AppCompatActivity {
                 Calendar calendar = Calendar.getInstance();
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 int min = calendar.get(Calendar.MINUTE);
-                int amorpm = calendar.get(Calendar.AM_PM);
                 TimePickerDialog timePickerDialog = new TimePickerDialog(ExitActivity_in.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
