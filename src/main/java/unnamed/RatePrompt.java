@@ -64,6 +64,18 @@ public class RatePrompt {
                 && (prefs.getInt("launches", 0) >= config.launches || days >= config.days);
     }
 
+    /**
+     * Opens the store's page of the app with this package id; if no installed app handles the
+     * market scheme, the store's web page opens instead.
+     */
+    public static void openStorePage(Activity activity, String packageId) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageId)));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageId)));
+        }
+    }
+
     public static void showDialogIfNeeded(final Activity activity) {
         if (!shouldShow(activity)) {
             return;
@@ -76,11 +88,7 @@ public class RatePrompt {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 prefs.edit().putBoolean("done", true).apply();
-                try {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-                } catch (ActivityNotFoundException e) {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
-                }
+                openStorePage(activity, activity.getPackageName());
                 if (callback != null) {
                     callback.onYesClicked();
                 }

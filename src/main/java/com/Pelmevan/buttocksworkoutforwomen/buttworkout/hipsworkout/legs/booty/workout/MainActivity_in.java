@@ -1,7 +1,6 @@
 package com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout;
 
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -160,13 +159,7 @@ public class MainActivity_in extends AppCompatActivity implements NavigationView
             builder.setNeutralButton("Rate Us", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    // If no installed app handles the market scheme, the store's web page opens.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout"));
-                    try {
-                        startActivity(intent);
-                    } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout")));
-                    }
+                    RatePrompt.openStorePage(MainActivity_in.this, "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout");
                 }
             });
 
@@ -276,12 +269,7 @@ public class MainActivity_in extends AppCompatActivity implements NavigationView
                 break;
             case R.id.rateus:
                 if (isNetworkConnected()) {
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout"));
-                    try {
-                        startActivity(intent1);
-                    } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout")));
-                    }
+                    RatePrompt.openStorePage(this, "com.example.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout");
                 }
                 else {
                     showNoInternetDialog();

@@ -1,7 +1,6 @@
 package com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout;
 
 import android.app.TimePickerDialog;
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,6 +24,7 @@ import java.util.Locale;
 import unnamed.AdInstanceHolder;
 import unnamed.AdLoaderHolder;
 import unnamed.BannerAd;
+import unnamed.RatePrompt;
 
 /**
  * Settings screen. Each row opens a picker or dialog, and the chosen value is written only into
@@ -203,12 +203,7 @@ public class ReminderActivity_in extends AppCompatActivity {
         rateUsLayout.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.facebook.applinks"));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.facebook.applinks")));
-                }
+                RatePrompt.openStorePage(ReminderActivity_in.this, "com.facebook.applinks");
             }
         } );
 
