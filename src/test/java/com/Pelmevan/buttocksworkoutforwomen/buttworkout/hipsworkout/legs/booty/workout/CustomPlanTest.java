@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +22,7 @@ import unnamed.WorkoutExercise;
 
 /** The custom plan, the choose-exercise screen and the round trip between them. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomPlanTest {
+public class CustomPlanTest extends ScreenTest {
 
     @Test
     public void emptyPlanListsNothingAndItsButtonOpensTheChooser() {
@@ -94,7 +92,7 @@ public class CustomPlanTest {
         assertEquals(first.getTitle(), text(details, R.id.exercisetitlename));
         assertEquals(first.getReps(), text(details, R.id.totalsetstextview));
         assertEquals(first.getSteps(), text(details, R.id.bootyexercisesstep));
-        assertEquals(first.getImage(), imageOf(details.findViewById(R.id.bootyexerciseimageview)));
+        assertEquals(first.getImage(), image(details.findViewById(R.id.bootyexerciseimageview)));
         details.findViewById(R.id.bootyexercisesplayvideolayout).performClick();
         Intent video = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
@@ -104,26 +102,7 @@ public class CustomPlanTest {
     private static void assertRow(View row, WorkoutExercise expected) {
         assertEquals(expected.getTitle(), text(row, R.id.exerciserowtitle));
         assertEquals(expected.getReps(), text(row, R.id.exerciserowreps));
-        assertEquals(expected.getImage(), imageOf(row.findViewById(R.id.exerciserowimage)));
+        assertEquals(expected.getImage(), image(row.findViewById(R.id.exerciserowimage)));
         assertEquals(View.GONE, row.findViewById(R.id.exerciserowadd).getVisibility());
-    }
-
-    /** Lays the list out tall enough that every row is bound. */
-    private static RecyclerView rows(Activity activity, int id) {
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 20000);
-        return list;
-    }
-
-    private static String text(Object parent, int id) {
-        View view = parent instanceof Activity ? ((Activity) parent).findViewById(id) : ((View) parent).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
-    private static int imageOf(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
 }

@@ -1,8 +1,6 @@
 package com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout;
 
 import static android.view.View.INVISIBLE;
-import static android.view.View.MeasureSpec.EXACTLY;
-import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static android.view.View.VISIBLE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +14,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,81 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.WorkoutData;
 
 /** The fat-burning plan, a day's list, details, the workout run, rest, done, rest day. */
 @RunWith(RobolectricTestRunner.class)
-public class FatBurningTest {
-
-    private final Map<Activity, ActivityController<?>> screens = new HashMap<>();
-
-    private Activity open(Intent intent) {
-        ActivityController<?> controller;
-        try {
-            Class<?> type = Class.forName(intent.getComponent().getClassName());
-            controller = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        screens.put(controller.get(), controller);
-        ShadowLooper.idleMainLooper();
-        return controller.get();
-    }
-
-    /** The intent a screen sent; a finished screen is destroyed first, as the host does. */
-    private Intent sent(Activity a) {
-        if (a.isFinishing()) {
-            screens.get(a).pause().stop().destroy();
-        }
-        return shadowOf(a).getNextStartedActivity();
-    }
-
-    private static void opens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static int image(View v) {
-        return shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId();
-    }
-
-    private static void tap(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void tap(Activity a, int id) {
-        tap(a.findViewById(id));
-    }
-
-    private static void idle(int seconds) {
-        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
-    }
-
-    private static RecyclerView rows(Activity a, int id) {
-        RecyclerView rv = a.findViewById(id);
-        rv.measure(makeMeasureSpec(480, EXACTLY), makeMeasureSpec(20000, EXACTLY));
-        rv.layout(0, 0, 480, 20000);
-        return rv;
-    }
+public class FatBurningTest extends ScreenTest {
 
     private Activity plan() {
         return open(new Intent(RuntimeEnvironment.getApplication(), BootyFatBurningActivity_in.class));

@@ -1,7 +1,5 @@
 package com.Pelmevan.buttocksworkoutforwomen.buttworkout.hipsworkout.legs.booty.workout;
 
-import static android.view.View.MeasureSpec.EXACTLY;
-import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,25 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.GrowthWorkoutData;
 
 /** The growth plan, each screen started from the intent the one before sends. */
 @RunWith(RobolectricTestRunner.class)
-public class GrowthTest {
+public class GrowthTest extends ScreenTest {
     private static final int DAYS = R.id.bootygrowthrecyclerview, NEXT = R.id.bootygrowth_next_workout_button,
             SKIP = R.id.booty_growth_skip_button, CLOCK = R.id.bootygrowthstarttimertext, REST = R.id.bootygrowthresttime;
-    private final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
 
     @Test
     public void planOpensRestDaysAtTheirPositionsWorkoutDaysWithTheirExtrasAndNothingOffline() {
@@ -88,7 +79,7 @@ public class GrowthTest {
         row(list, n - 1).performClick();
         Activity details = open(sent(list));
         assertEquals(GrowthWorkoutData.exerciseSet4Names[n - 1], text(details, R.id.exercisetitlename));
-        click(list, R.id.bootygrowthstartbutton);
+        tap(list, R.id.bootygrowthstartbutton);
         Intent start = sent(list);
         opens(BootyGrowthStartActivity_in.class, start);
         assertEquals(4, start.getIntExtra("startcateid", -1));
@@ -105,7 +96,7 @@ public class GrowthTest {
             Activity list = open(tapDay(plan, p));
             Activity run = start(list);
             assertEquals(name(list, 0), shown(run));
-            click(run, NEXT);
+            tap(run, NEXT);
             Activity rest = open(sent(run));
             assertEquals("Next 2/" + count(list), text(rest, R.id.bootygrowth_exercise_total_length));
             assertEquals(name(list, 1), text(rest, R.id.bootygrowth_exercise_next_name));
@@ -119,7 +110,7 @@ public class GrowthTest {
         assertEquals(name(list, 0), shown(run));
         assertEquals(text(row(list, 0), R.id.exerciserowreps), text(run, R.id.bootygrowthstartworkouttimer));
         assertEquals(View.INVISIBLE, run.findViewById(R.id.bootygrowth_previous_workout).getVisibility());
-        click(run, R.id.bootygrowth_previous_workout_button);
+        tap(run, R.id.bootygrowth_previous_workout_button);
         assertNull(sent(run));
         assertEquals("00:35", text(run, CLOCK));
         idle(4);
@@ -138,15 +129,15 @@ public class GrowthTest {
         assertNull(sent(run));
         idle(1);
         Activity rest = open(sent(run));
-        click(rest, SKIP);
+        tap(rest, SKIP);
         Activity second = open(sent(rest));
         assertEquals(name(list, 1), shown(second));
         assertEquals(View.VISIBLE, second.findViewById(R.id.bootygrowth_previous_workout).getVisibility());
-        click(second, R.id.bootygrowth_previous_workout_button);
+        tap(second, R.id.bootygrowth_previous_workout_button);
         rest = open(sent(second));
         assertEquals("Next 1/" + count(list), text(rest, R.id.bootygrowth_exercise_total_length));
         assertEquals(name(list, 0), text(rest, R.id.bootygrowth_exercise_next_name));
-        click(rest, SKIP);
+        tap(rest, SKIP);
         assertEquals(name(list, 0), shown(open(sent(rest))));
     }
 
@@ -155,13 +146,13 @@ public class GrowthTest {
         Activity list = open(tapDay(plan(), 0));
         int n = count(list);
         Activity run = last(list);
-        click(run, R.id.bootygrowth_previous_workout_button);
+        tap(run, R.id.bootygrowth_previous_workout_button);
         Activity rest = open(sent(run));
         assertTrue(rest instanceof BootyGrowthRestActivity_in);
         assertEquals("Next " + (n - 1) + "/" + n, text(rest, R.id.bootygrowth_exercise_total_length));
         assertEquals(name(list, n - 2), text(rest, R.id.bootygrowth_exercise_next_name));
         assertEquals(text(row(list, n - 2), R.id.exerciserowreps), text(rest, R.id.bootygrowth_exercise_next_reps));
-        click(rest, SKIP);
+        tap(rest, SKIP);
         assertEquals(name(list, n - 2), shown(open(sent(rest))));
     }
 
@@ -169,7 +160,7 @@ public class GrowthTest {
     public void restCountsTwentyDownAddsTwentyAndReturnsToTheNextExercise() {
         Activity list = open(tapDay(plan(), 0));
         Activity run = start(list);
-        click(run, NEXT);
+        tap(run, NEXT);
         Activity rest = open(sent(run));
         assertEquals("Next 2/" + count(list), text(rest, R.id.bootygrowth_exercise_total_length));
         assertEquals(name(list, 1), text(rest, R.id.bootygrowth_exercise_next_name));
@@ -179,11 +170,11 @@ public class GrowthTest {
         assertEquals("00:20", text(rest, REST));
         idle(14);
         assertEquals("00:06", text(rest, REST));
-        click(rest, R.id.booty_growth_plus_button);
+        tap(rest, R.id.booty_growth_plus_button);
         // 6 s left plus 20 s: 26 s; two more presses pass a minute, shown and waited out.
         assertEquals("00:26", text(rest, REST));
-        click(rest, R.id.booty_growth_plus_button);
-        click(rest, R.id.booty_growth_plus_button);
+        tap(rest, R.id.booty_growth_plus_button);
+        tap(rest, R.id.booty_growth_plus_button);
         assertEquals("01:06", text(rest, REST));
         idle(66);
         assertEquals("00:00", text(rest, REST));
@@ -198,15 +189,15 @@ public class GrowthTest {
     public void lastExerciseEndsInDoneScreenWithCountFromWorkoutsRowsShareAndSameDayList() {
         Activity list = open(tapDay(plan(), 8));
         Activity run = last(list);
-        click(run, NEXT);
+        tap(run, NEXT);
         Activity finish = open(sent(run));
         assertTrue(finish instanceof BootyGrowthFinishActivity_in);
         assertEquals("10", text(finish, R.id.booty_growth_finish_workout));
         assertEquals("09:00", text(finish, R.id.booty_growth_finish_minutes));
         rowsWritten(finish, "booty_growth_winner");
-        click(finish, R.id.booty_growth_completesharlayout);
+        tap(finish, R.id.booty_growth_completesharlayout);
         shared(sent(finish));
-        click(finish, R.id.booty_growth_dnnebuttonlayout);
+        tap(finish, R.id.booty_growth_dnnebuttonlayout);
         assertTrue(finish.isFinishing());
         Activity again = open(sent(finish));
         assertTrue(again instanceof BootyGrowthExerciseListActivity_in);
@@ -220,12 +211,12 @@ public class GrowthTest {
     public void winnerWritesRowsSharesOpensTheListAndStaysOnBack() {
         Activity winner = open(new Intent(RuntimeEnvironment.getApplication(), BootyGrowthWinnerActivity_in.class));
         rowsWritten(winner, "winnerbbootygrowth");
-        click(winner, R.id.winnerbbootygrowthcompletesharlayout);
+        tap(winner, R.id.winnerbbootygrowthcompletesharlayout);
         shared(sent(winner));
         winner.onBackPressed();
         shadowOf(winner).clickMenuItem(android.R.id.home);
         assertFalse(winner.isFinishing());
-        click(winner, R.id.winnerbbootygrowthdnnebuttonlayout);
+        tap(winner, R.id.winnerbbootygrowthdnnebuttonlayout);
         assertTrue(winner.isFinishing());
         Activity list = open(sent(winner));
         assertTrue(list instanceof BootyGrowthExerciseListActivity_in);
@@ -234,7 +225,7 @@ public class GrowthTest {
 
     /** The reminder row through its time picker, then the height and the weight row's dialog. */
     private void rowsWritten(Activity a, String prefix) {
-        click(a, id(a, prefix + "reminderlayout"));
+        tap(a, id(a, prefix + "reminderlayout"));
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(21, 5);
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
@@ -242,7 +233,7 @@ public class GrowthTest {
         String[][] values = {{"160", "55"}, {"171", "62"}};
         String[] opens = {"heightlayout", "weightlayout"};
         for (int i = 0; i < 2; i++) {
-            click(a, id(a, prefix + opens[i]));
+            tap(a, id(a, prefix + opens[i]));
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             ((EditText) dialog.findViewById(R.id.et_username)).setText(values[i][0]);
             ((EditText) dialog.findViewById(R.id.et_email)).setText(values[i][1]);
@@ -263,7 +254,7 @@ public class GrowthTest {
     /** Home's growth row opens the plan. */
     private Activity plan() {
         Activity home = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity_in.class));
-        click(home, R.id.bootygrowthrelativelayout);
+        tap(home, R.id.bootygrowthrelativelayout);
         return open(sent(home));
     }
 
@@ -273,7 +264,7 @@ public class GrowthTest {
     }
 
     private Activity start(Activity list) {
-        click(list, R.id.bootygrowthstartbutton);
+        tap(list, R.id.bootygrowthstartbutton);
         return open(sent(list));
     }
 
@@ -282,60 +273,18 @@ public class GrowthTest {
         int n = count(list);
         Activity run = start(list);
         for (int i = 1; i < n; i++) {
-            click(run, NEXT);
+            tap(run, NEXT);
             Activity rest = open(sent(run));
-            click(rest, SKIP);
+            tap(rest, SKIP);
             run = open(sent(rest));
         }
         assertEquals(name(list, n - 1), shown(run));
         return run;
     }
 
-    private Activity open(Intent intent) {
-        ActivityController<? extends Activity> c;
-        try {
-            c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        screens.put(c.setup().get(), c);
-        ShadowLooper.idleMainLooper();
-        return c.get();
-    }
-
-    /** The intent the screen sent; a screen that finished is then destroyed, as its host would. */
-    private Intent sent(Activity a) {
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        if (a.isFinishing() && screens.containsKey(a)) {
-            screens.remove(a).pause().stop().destroy();
-        }
-        return intent;
-    }
-
     /** The done and winner screens name their rows alike after a prefix of their own. */
     private static int id(Activity a, String name) {
         return a.getResources().getIdentifier(name, "id", a.getPackageName());
-    }
-
-    private static void opens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void idle(int seconds) {
-        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
-    }
-
-    private static RecyclerView rows(Activity a, int id) {
-        RecyclerView rv = a.findViewById(id);
-        rv.measure(makeMeasureSpec(480, EXACTLY), makeMeasureSpec(20000, EXACTLY));
-        rv.layout(0, 0, 480, 20000);
-        return rv;
     }
 
     private static int count(Activity list) {
@@ -352,13 +301,5 @@ public class GrowthTest {
 
     private static String shown(Activity run) {
         return text(run, R.id.bootygrowthstartworkoutname);
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 }

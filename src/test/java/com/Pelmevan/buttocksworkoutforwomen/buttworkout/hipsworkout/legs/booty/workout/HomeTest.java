@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Splash, home rows, drawer, options menu, back and the rate prompt. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
+public class HomeTest extends ScreenTest {
     private static final String NO_NET = "Please turn on internet connection to continue";
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity_in home;
@@ -207,18 +207,6 @@ public class HomeTest {
         assertEquals("Cancel event", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
         assertNotNull(launch());
-    }
-
-    /** Starts the screen an intent names, as the app's own intents join them. */
-    private Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Launches the app to its home screen; returns the rate prompt if that launch showed one. */
